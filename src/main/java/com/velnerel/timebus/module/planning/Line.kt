@@ -1,0 +1,12 @@
+package com.velnerel.timebus.module.planning
+
+/**
+ * Only up and varSta are required; the other three fields may be null.
+ */
+data class Line(
+    var up:String,
+    var upStep: String?,
+    var varSta:List<String>,
+    var down: String?,
+    var downStep:String?
+)

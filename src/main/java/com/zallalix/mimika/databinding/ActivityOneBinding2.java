@@ -1,0 +1,71 @@
+package com.zallalix.mimika.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zallalix.mimika.R;
+
+/**
+ * Wraps activity_one: its LinearLayout root and the tv_textOne view, both fixed when built.
+ */
+public final class ActivityOneBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOne;
+
+  private ActivityOneBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
+    this.rootView = rootView;
+    this.tvTextOne = tvTextOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityOneBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityOneBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only lends layout params here. Attaching happens below, so attachToParent true
+    // with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.activity_one, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityOneBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_textOne;
+      TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOne == null) {
+        // Missing view: skip to the throw, which reports the ID by name.
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ActivityOneBinding2((LinearLayout) rootView, tvTextOne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.zallalix.mimika.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root layout and its one required text view; both are set once in the constructor and
+ * never reassigned.
+ */
+public final class ModuleTwoSecondActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ModuleTwoSecondActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ModuleTwoSecondActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflated root gets no layout params from a container and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ModuleTwoSecondActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493795, parent, false);
+    if (attachToParent) {
+      // Parent must be non-null whenever attachToParent is true, or adding the view throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ModuleTwoSecondActivityBinding bind(@NonNull View rootView) {
+    // Falls through to the exception below when the child view is absent.
+    int id;
+    missingId: {
+      id = 2131298785;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the bound root is not a LinearLayout.
+      return new ModuleTwoSecondActivityBinding((LinearLayout) rootView, tvText);
+    }
+    // The resource name makes the failure message point at the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.zallalix.mimika.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a page's LinearLayout root and its one required TextView. Only bind creates instances.
+ */
+public final class PageBetaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView betaText;
+
+  private PageBetaBinding(@NonNull LinearLayout rootView, @NonNull TextView betaText) {
+    this.rootView = rootView;
+    this.betaText = betaText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PageBetaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PageBetaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params, and false keeps the inflated view, not the parent, as the
+    // result.
+    View root = inflater.inflate(2131493841, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PageBetaBinding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = 2131298318;
+      TextView betaText = ViewBindings.findChildViewById(rootView, id);
+      if (betaText == null) {
+        break missingId;
+      }
+
+      // A root that isn't a LinearLayout throws ClassCastException here.
+      return new PageBetaBinding((LinearLayout) rootView, betaText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

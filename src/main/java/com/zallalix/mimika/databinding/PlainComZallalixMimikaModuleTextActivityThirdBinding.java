@@ -1,0 +1,68 @@
+package com.zallalix.mimika.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a layout: a LinearLayout root holding one required TextView.
+ */
+public final class PlainComZallalixMimikaModuleTextActivityThirdBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private PlainComZallalixMimikaModuleTextActivityThirdBinding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView textView
+    ) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PlainComZallalixMimikaModuleTextActivityThirdBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PlainComZallalixMimikaModuleTextActivityThirdBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Parent supplies layout params only; attaching is done below.
+        View root = inflater.inflate(2131494003, parent, false);
+
+        // A true attachToParent needs a non-null parent, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @NonNull
+    public static PlainComZallalixMimikaModuleTextActivityThirdBinding bind(@NonNull View view) {
+        TextView textView = ViewBindings.findChildViewById(view, 2131298181);
+        if (textView == null) {
+            // Looked up only on failure, so the error names the missing view's ID.
+            String name = view.getResources().getResourceName(2131298181);
+            throw new NullPointerException("Missing required view with ID: ".concat(name));
+        }
+        // The cast throws if the root is not a LinearLayout.
+        return new PlainComZallalixMimikaModuleTextActivityThirdBinding((LinearLayout) view, textView);
+    }
+}

@@ -1,0 +1,73 @@
+package com.zallalix.mimika.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zallalix.mimika.R;
+
+/**
+ * Binding for text_layout_five_5: its LinearLayout root and one required TextView.
+ */
+public final class TextLayoutFiveBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFive;
+
+  private TextLayoutFiveBinding5(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFive) {
+    this.rootView = rootView;
+    this.tvTextFive = tvTextFive;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutFiveBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutFiveBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; the root is not attached yet.
+    View root = inflater.inflate(R.layout.text_layout_five_5, parent, false);
+    // True needs a non-null parent, or this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutFiveBinding5 bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing, to report it by resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_five;
+      TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFive == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new TextLayoutFiveBinding5((LinearLayout) rootView, tvTextFive);
+    }
+    // Names the missing view by resource name, not bare ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

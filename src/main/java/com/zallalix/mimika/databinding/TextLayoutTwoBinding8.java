@@ -1,0 +1,69 @@
+package com.zallalix.mimika.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zallalix.mimika.R;
+
+public final class TextLayoutTwoBinding8 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textTwo;
+
+  private TextLayoutTwoBinding8(@NonNull LinearLayout rootView, @NonNull TextView textTwo) {
+    this.rootView = rootView;
+    this.textTwo = textTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutTwoBinding8 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutTwoBinding8 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets its layout params apply to the new root, while attach stays false so the
+    // addView below attaches it only on request.
+    View root = inflater.inflate(R.layout.text_layout_two, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutTwoBinding8 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text_two;
+      TextView textTwo = ViewBindings.findChildViewById(rootView, id);
+      if (textTwo == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type fails this cast.
+      return new TextLayoutTwoBinding8((LinearLayout) rootView, textTwo);
+    }
+    // Reached only when the child is missing; naming its resource points at the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,18 @@
+package com.zallalix.mimika.module.busline
+
+import com.welsalia.base.coroutine.CoroutineHelper
+import kotlin.jvm.internal.Ref
+
+class BusLineSearchAction(
+    private val fragment: BusLineFragment,
+    private val input: Ref.ObjectRef<String>
+) {
+    operator fun invoke() {
+        with(fragment.mViewModel) {
+            val searchKeyWords = input.element!!
+            CoroutineHelper.onSuccess(
+                executeWithPageState { requestBusLineApi(searchKeyWords) }
+            ) { result -> BusLineResultHandler(this@with)(result) }
+        }
+    }
+}

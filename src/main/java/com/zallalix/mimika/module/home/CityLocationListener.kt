@@ -1,0 +1,40 @@
+package com.zallalix.mimika.module.home
+
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationListener
+import com.amap.api.maps.model.LatLng
+import com.amap.api.services.core.LatLonPoint
+import util.ToastHelper
+
+class CityLocationListener(
+    private val it: HomeLocationedFragment
+) : AMapLocationListener {
+
+    override fun onLocationChanged(block: AMapLocation?) {
+
+        block?.run {
+            //可在其中解析amapLocation获取相应内容。
+            if (errorCode == 0) { //errCode==0代表定位成功
+                // With no city name nothing on screen changes, but the city list is still
+                // requested.
+                if (city != null && city != "") {
+                    ToastHelper.show(this@CityLocationListener.it,"定位成功!");
+                    it.mViewBinding.headerTitle.text = city
+                    it.mViewBinding.cityNameLeftTv.text = city
+                    it.currentLatLng = LatLng(latitude, longitude)
+                    it.weatherSearch(city)
+                    it.searchNearbyStations(
+                        city,
+                        LatLonPoint(latitude, longitude)
+                    )
+                }
+                // This runs on every successful fix, so each location update issues another city
+                // list request.
+                it.mViewModel.requestCityApi()
+            } else {
+                // 定位失败
+                ToastHelper.show(it,"未定位成功,请先开启定位服务");
+            }
+        }
+    }
+}

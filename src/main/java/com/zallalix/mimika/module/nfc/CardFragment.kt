@@ -1,0 +1,120 @@
+package com.zallalix.mimika.module.nfc
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.FragmentParamsHelper
+import com.zallalix.mimika.BR
+import com.zallalix.mimika.R
+import com.zallalix.mimika.data.bean.CardPackage
+import com.zallalix.mimika.databinding.FragmentCardPackageBinding
+import com.zallalix.mimika.module.base.MYBaseFragment
+import com.zallalix.mimika.util.GateCardPresets
+import listener.ItemClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+/**
+ * Card package home page with two fixed entries from GateCardPresets. Each entry opens its own
+ * card list.
+ */
+class CardFragment : MYBaseFragment(), ItemClickListener<CardPackage> {
+
+    override val mViewModel: CardViewModel by viewModel()
+
+    override val isSupportToolbar: Boolean
+        get() = false
+    override val isNeedBackIcon: Boolean
+        get() = false
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as FragmentCardPackageBinding).lifecycleOwner = this
+        (mViewBinding as FragmentCardPackageBinding).viewModel = mViewModel
+        (mViewBinding as FragmentCardPackageBinding).page = this
+
+
+        // Translucent status bar in light mode, since this fragment has no toolbar.
+        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
+
+        val recyclerViewLeft: RecyclerView = (mViewBinding as FragmentCardPackageBinding).recyclerView
+        // mLeftAdapter is built with the fragment, so it is ready here even though it is declared
+        // further down.
+        recyclerViewLeft.adapter = mLeftAdapter
+
+        val urlList = ArrayList<CardPackage>()
+        // Uses only the first two presets. Each GateCardPresets array needs at least two entries,
+        // or the indexing throws.
+        for (i in 0 until 2) {
+            urlList.add(
+                CardPackage(
+                    GateCardPresets.gateCardIconIds[i],
+                    GateCardPresets.gateCardNames[i],
+                    GateCardPresets.gateCardDescriptions[i]
+                )
+            )
+
+        }
+
+        if (urlList.isNotEmpty()) {
+            mViewModel.setStateNormal()
+            mLeftAdapter.submitList(urlList)
+        } else {
+            mViewModel.setStateEmpty()
+        }
+
+
+    }
+
+    override fun onItemClick(itemView: View, clickedView: View, item: CardPackage, position: Int) {
+
+        when (clickedView.id) {
+            // A tap on card_bg_package opens ReadCardDialogErMa for either entry. Other taps open
+            // a list: position 0 door cards, position 1 bus cards. The order of the list entries
+            // must match these positions.
+            R.id.card_bg_package -> when (position) {
+                0 -> {
+
+                    startActivity(object : Intent(activity, ReadCardDialogErMa::class.java) {})
+
+                }
+                1 -> {
+
+                    startActivity(object : Intent(activity, ReadCardDialogErMa::class.java) {})
+
+                }
+            }
+
+            else -> when (position) {
+                0 -> {
+                    FragmentParamsHelper(this)
+                        .startFragment(DoorCarHcjddFragment::class.java)
+                }
+                1 -> {
+                    FragmentParamsHelper(this)
+                        .startFragment(BusCarddHcjdddFragment::class.java)
+                }
+            }
+        }
+
+    }
+
+    /**
+     * 左侧卡包列表
+     */
+    private val mLeftAdapter = object : CommonAdapter<CardPackage>(
+        ListHelper.getSimpleItemCallback(), BR.item, 25,
+        clickListener = this
+    ) {
+        // Every row uses list_item_card_package.
+        override fun getLayoutId(position: Int): Int {
+            return R.layout.list_item_card_package
+        }
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.zallalix.mimika.module.nfc
+
+import com.zallalix.mimika.data.bean.BusCardEntity
+import util.ToastHelper
+
+/**
+ * Confirm action that deletes the card through the view model's page state.
+ */
+class DeleteCardAction(private val fragment: DoorCarHcjddFragment, private val entity: BusCardEntity) : () -> Unit {
+    override operator fun invoke() {
+        fragment.mViewModel.executeWithPageState {
+            DeleteBusCardTask(entity, fragment).invoke()
+        }
+        // The toast comes from this click handler, not from the block.
+        ToastHelper.showFragmentToast(fragment, "删除成功")
+    }
+}

@@ -1,0 +1,11 @@
+package credentials;
+
+import events.NamedAction;
+
+public final class CredentialFromStringAction extends NamedAction {
+    @Override
+    public final String getName() {
+        // A fixed name for this action. The other actions in this package use distinct names.
+        return "credentialFromString";
+    }
+}
