@@ -46,7 +46,7 @@ import java.time.LocalTime
 import java.util.Collections
 import java.util.Random
 import kotlin.math.abs
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastHelper
 

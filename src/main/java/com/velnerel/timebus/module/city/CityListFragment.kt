@@ -21,7 +21,7 @@ import com.velnerel.timebus.util.PinyinUtils
 import com.velnerel.timebus.widget.LetterSideBar
 import logging.ActivityLogUtils
 import me.jessyan.autosize.utils.LogUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import toast.toastWithMsg
 import java.util.Collections

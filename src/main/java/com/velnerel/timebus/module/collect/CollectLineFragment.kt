@@ -26,7 +26,7 @@ import com.velnerel.timebus.module.planning.PlanningFragment
 import com.velnerel.timebus.util.LocService
 import event.EventDispatcher
 import me.jessyan.autosize.utils.LogUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineViewModel>(),

@@ -1,7 +1,7 @@
 package com.velnerel.timebus.module.home
 
 import androidx.fragment.app.Fragment
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import qualifier.KoinQualifier
 import viewmodel.ViewModelStoreHolder
 

@@ -9,7 +9,7 @@ import com.ixbedor.licommon.help.AdHelper
 import com.velnerel.timebus.databinding.FragmentGoingUnlocationBinding
 import com.velnerel.timebus.module.base.MYBaseFragment
 import com.velnerel.timebus.util.LocService
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeHeadTabFragment :
     MYBaseFragment<FragmentGoingUnlocationBinding, HomeHeadTabViewModel>(),

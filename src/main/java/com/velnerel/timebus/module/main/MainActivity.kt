@@ -10,7 +10,7 @@ import com.velnerel.timebus.data.event.TabDoubleClickEvent
 import com.velnerel.timebus.databinding.FragmentTabHomeBinding
 import com.velnerel.timebus.widget.tab.HomeLocationedTabBuild
 import eventbus.EventBusProvider
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import tab.ViewClickHandler
 
 class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>(), HomeTabViewModel.ViewModelAction {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.velnerel.timebus.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     /**

@@ -30,7 +30,7 @@ import com.welsalia.base.util.ContextHelper
 import com.ixbedor.licommon.help.AdHelper
 import bd.StatusBarHelper
 import ei.ActivityLogUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import p.PreferenceHelper
 import p.ToastHelper

@@ -34,7 +34,7 @@ import com.velnerel.timebus.util.LocService
 import com.velnerel.timebus.util.overlay.BusLineOverlay
 import ei.ActivityLogUtils
 import java.time.LocalTime
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import p.PreferenceHelper
 import p.ToastHelper

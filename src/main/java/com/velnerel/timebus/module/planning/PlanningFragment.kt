@@ -32,7 +32,7 @@ import com.velnerel.timebus.module.base.MYBaseFragment
 import com.velnerel.timebus.util.LocService
 import com.velnerel.timebus.util.overlay.logInfo
 import logger.ActivityLogUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import helper.PreferenceHelper
 import helper.ToastHelper

@@ -33,7 +33,7 @@ import com.zallalix.mimika.widget.WrapWidthRecyclerView
 import com.ixbedor.licommon.help.AdHelper
 import app.util.AppUtils
 import mapoverlay.BusRouteOverlay
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import route.StationPoints
 import statusbar.StatusBarHelper

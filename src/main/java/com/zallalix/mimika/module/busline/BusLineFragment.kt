@@ -23,7 +23,7 @@ import com.ixbedor.licommon.help.AdHelper
 
 import listener.ItemClickListener
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import toast.ToastHelper
 

@@ -20,7 +20,7 @@ import com.zallalix.mimika.util.LocationHelper
 import com.zallalix.mimika.widget.LetterSideBar
 import com.ixbedor.licommon.help.AdHelper
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pinyin.PinyinConverter
 import pinyincase.PinyinCaseType
 import pinyinformat.PinyinOutputFormat

@@ -18,7 +18,7 @@ import com.ixbedor.licommon.help.CountDownManager
 import com.rainy.dialog.bindDialog
 import event.TabReselectEvent
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PreferenceHelper
 import ui.tabs.MainTabConfig
 

@@ -9,7 +9,7 @@ import com.welsalia.common.util.FeatureFlags
 import com.zallalix.mimika.databinding.FragmentMineBinding
 import com.zallalix.mimika.module.mine.vip.VipFragment
 import com.ixbedor.licommon.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 

@@ -17,7 +17,7 @@ import com.zallalix.mimika.db.HistoryDataBase
 import com.zallalix.mimika.module.base.MYBaseListFragment
 import com.rainy.dialog.DialogBuilderHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import stateview.StateView
 
 /**

@@ -14,7 +14,7 @@ import com.zallalix.mimika.databinding.FragmentCardPackageBinding
 import com.zallalix.mimika.module.base.MYBaseFragment
 import com.zallalix.mimika.util.GateCardPresets
 import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**

@@ -11,7 +11,7 @@ import com.zallalix.mimika.data.bean.BusCardEntity
 import com.zallalix.mimika.databinding.FragmentDoorCardBinding
 import com.zallalix.mimika.module.base.MYBaseListFragment
 import com.rainy.dialog.DialogBuilderHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import stateview.StateView
 import app.util.AppUtils
 

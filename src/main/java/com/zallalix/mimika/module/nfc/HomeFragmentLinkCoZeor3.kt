@@ -3,7 +3,7 @@ package com.zallalix.mimika.module.nfc
 import android.os.Bundle
 import com.zallalix.mimika.databinding.FragmentHomeNfcBinding
 import com.zallalix.mimika.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragmentLinkCoZeor3 : MYBaseFragment<FragmentHomeNfcBinding, HomeFragmentViewModelLinkCoZeor3>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {

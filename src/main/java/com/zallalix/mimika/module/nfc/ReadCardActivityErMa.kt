@@ -21,7 +21,7 @@ import java.util.Locale
 import kotlin.jvm.internal.Ref
 import app.listener.MultiTypeClickListener
 import nfctag.NfcTagState
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import params.FragmentArgsReader
 import selection.SelectClickListener

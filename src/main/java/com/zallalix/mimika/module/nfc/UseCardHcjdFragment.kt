@@ -3,7 +3,7 @@ package com.zallalix.mimika.module.nfc
 import android.os.Bundle
 import com.zallalix.mimika.databinding.FragmentUseCardBinding
 import com.zallalix.mimika.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class UseCardHcjdFragment : MYBaseFragment<FragmentUseCardBinding, UsekkkkkkCardViewModel>() {

@@ -18,7 +18,7 @@ import com.zallalix.mimika.util.WeatherCache
 import com.zallalix.mimika.databinding.FragmentTemperatureBinding
 import com.ixbedor.licommon.help.AdHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TemperatureFragment :
     MYBaseFragment<FragmentTemperatureBinding, TemperatureViewModel>() {

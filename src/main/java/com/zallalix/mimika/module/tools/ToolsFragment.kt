@@ -12,7 +12,7 @@ import com.zallalix.mimika.module.base.MYBaseFragment
 import com.zallalix.mimika.module.nfc.MultiClickListener
 import com.zallalix.mimika.moudel.secure.SimulatedCallFragment
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {

@@ -13,7 +13,7 @@ import com.zallalix.mimika.module.tools.ToolsFragment
 import com.zallalix.mimika.util.PlayerHolder
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SimulatedCallFragment : MYBaseFragment<FragmnetSimulatedBinding, SimulatedViewModel>() {

@@ -15,7 +15,7 @@ import com.zallalix.mimika.util.WeatherLocationManager
 import kotlinx.coroutines.launch
 import okio.buffer
 import okio.source
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import p.f
 
 /**

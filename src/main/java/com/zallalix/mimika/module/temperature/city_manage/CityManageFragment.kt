@@ -10,7 +10,7 @@ import com.zallalix.mimika.module.base.MYBaseFragment
 import com.zallalix.mimika.module.base.RefreshCityWeatherAction
 import com.zallalix.mimika.util.PcaCodeLocalComparator
 import com.zallalix.mimika.util.WeatherCache
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import store.CityStore
 
