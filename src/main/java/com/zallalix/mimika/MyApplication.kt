@@ -1,0 +1,26 @@
+package com.zallalix.mimika
+
+import com.welsalia.common.AhzyApplication
+import com.zallalix.mimika.module.metro.AppViewModel
+import di.KoinHolder
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+class MyApplication : AhzyApplication() {
+
+    /** The view model shared by all screens (the chosen city). */
+    val appViewModel: AppViewModel by lazy { AppViewModel(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        KoinHolder.app = startKoin {
+            androidContext(this@MyApplication)
+            modules(appModule)
+        }
+    }
+
+    companion object {
+        lateinit var instance: MyApplication
+    }
+}
