@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.FeatureFlags
 import com.welsalia.permission.PermissionHelper
 import com.amap.api.maps.model.LatLng
@@ -553,11 +553,11 @@ class FragmentLocationedBindingImpl private constructor(
                         // after it.
                         fragment.cityInfo!!.let { cityList: CityList ->
                             fragment.currentLatLng!!.let { latLng: LatLng ->
-                                IntentBuilder(fragment)
-                                    .requestCode(1101)
+                                IntentStarter(fragment)
+                                    .also { it.requestCode = 1101 }
                                     .putExtra("intent_lu_xian_bus_params", cityList)
                                     .putExtra("intent_lu_xian_bus_lng", latLng)
-                                    .start(BusLineFragment::class.java)
+                                    .startFragment(BusLineFragment::class.java)
                             }
                         }
                     }

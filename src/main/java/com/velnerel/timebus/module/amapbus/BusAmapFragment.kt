@@ -17,7 +17,7 @@ import statusbar.StatusBarHelper
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.IntentUtils
+import com.welsalia.base.util.IntentStarter
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
@@ -55,26 +55,26 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
 
     companion object {
         fun start(any: Any, nearbyBusBean: NearbyBusBean?, cityList: CityList?, mLatLng: LatLng) {
-            val intentUtils = IntentUtils(any)
+            val intentUtils = IntentStarter(any)
             // Both start overloads use 1101, so the caller handles either entry's result under one
             // code.
             intentUtils.requestCode = 1101
-            intentUtils.put("intent_near_by_bus_bean", nearbyBusBean)
-            intentUtils.put("intent_city_list_params", cityList)
-            intentUtils.put("intent_lu_xian_bus_lng", mLatLng)
-            IntentUtils.startFragment(intentUtils, BusAmapFragment::class.java)
+            intentUtils.putExtra("intent_near_by_bus_bean", nearbyBusBean)
+            intentUtils.putExtra("intent_city_list_params", cityList)
+            intentUtils.putExtra("intent_lu_xian_bus_lng", mLatLng)
+            IntentStarter.startFragment(intentUtils, BusAmapFragment::class.java)
         }
 
         /**
          * 路线页面推荐的实时公交
          */
         fun start(any: Any, luXianBusRes: LuXianBusRes?, cityList: CityList?, mLatLng: LatLng) {
-            val intentUtils = IntentUtils(any)
+            val intentUtils = IntentStarter(any)
             intentUtils.requestCode = 1101
-            intentUtils.put("intent_out_rt_bus", luXianBusRes)
-            intentUtils.put("intent_city_list_params", cityList)
-            intentUtils.put("intent_lu_xian_bus_lng", mLatLng)
-            IntentUtils.startFragment(intentUtils, BusAmapFragment::class.java)
+            intentUtils.putExtra("intent_out_rt_bus", luXianBusRes)
+            intentUtils.putExtra("intent_city_list_params", cityList)
+            intentUtils.putExtra("intent_lu_xian_bus_lng", mLatLng)
+            IntentStarter.startFragment(intentUtils, BusAmapFragment::class.java)
         }
     }
 

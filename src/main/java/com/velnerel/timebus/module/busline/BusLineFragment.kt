@@ -361,7 +361,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
                 putExtra("intent_lu_xian_bus_params", cityBean)
                 putExtra("intent_lu_xian_bus_lng", mLng)
             }
-            IntentStarter.start(starter, BusLineFragment::class.java)
+            IntentStarter.startFragment(starter, BusLineFragment::class.java)
         }
 
 
@@ -376,7 +376,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
                 putExtra("intent_lu_xian_bus_params", cityBean)
                 putExtra("intent_lu_xian_bus_lng", mLng)
             }
-            IntentStarter.start(starter, BusLineFragment::class.java)
+            IntentStarter.startFragment(starter, BusLineFragment::class.java)
         }
     }
 }

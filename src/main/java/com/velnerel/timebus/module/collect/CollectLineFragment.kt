@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.PermissionChecker
 import statusbar.StatusBarHelper
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentStarter
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
@@ -41,7 +41,7 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
 
     companion object {
         fun start(any: Any) {
-            FragmentLauncher(any).launch(CollectLineFragment::class.java)
+            IntentStarter(any).startFragment(CollectLineFragment::class.java)
         }
     }
 

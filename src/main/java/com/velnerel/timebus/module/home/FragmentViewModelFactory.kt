@@ -2,8 +2,9 @@ package com.velnerel.timebus.module.home
 
 import androidx.fragment.app.Fragment
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import qualifier.KoinQualifier
-import viewmodel.ViewModelStoreHolder
+import org.koin.core.qualifier.Qualifier as KoinQualifier
+import org.koin.androidx.viewmodel.ViewModelOwner as ViewModelStoreHolder
+import org.koin.core.parameter.ParametersDefinition
 
 /**
  * Each call resolves HomeLocationedViewModel through Koin, using the given qualifier, store owner
@@ -13,11 +14,11 @@ class FragmentViewModelFactory(
     private val fragment: Fragment,
     private val qualifier: KoinQualifier?,
     private val owner: () -> ViewModelStoreHolder,
-    private val parameters: Function0<*>?
+    private val parameters: ParametersDefinition?
 ) : Function0<HomeLocationedViewModel> {
     override fun invoke(): HomeLocationedViewModel {
         return fragment.getViewModel(
-            qualifier, owner, HomeLocationedViewModel::class, parameters
+            qualifier, owner = owner, clazz = HomeLocationedViewModel::class, parameters = parameters
         )
     }
 

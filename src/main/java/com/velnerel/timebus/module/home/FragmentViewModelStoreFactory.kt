@@ -1,7 +1,7 @@
 package com.velnerel.timebus.module.home
 
 import androidx.fragment.app.Fragment
-import viewmodel.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ViewModelOwner as ViewModelStoreHolder
 
 /**
  * Supplies the fragment's own viewModelStore, so view models are scoped to this fragment.

@@ -3,7 +3,7 @@ package com.velnerel.timebus.module.main
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.ixbedor.licommon.help.AdHelper
 import com.velnerel.timebus.data.event.TabDoubleClickEvent
@@ -71,7 +71,7 @@ class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>(
 
     companion object {
         fun start(any: Any) {
-            val starter = ActivityStarter(any)
+            val starter = IntentStarter(any)
             // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity and closes the activities
             // above it instead of stacking a new one.
             starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

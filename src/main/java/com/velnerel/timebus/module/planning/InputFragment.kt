@@ -26,7 +26,7 @@ import com.velnerel.timebus.databinding.ItemInputBinding
 import com.velnerel.timebus.module.base.MYBaseFragment
 import com.velnerel.timebus.util.LocService
 import com.welsalia.common.util.FeatureFlags
-import com.welsalia.base.util.ContextHelper
+import com.welsalia.base.util.IntentStarter
 import com.ixbedor.licommon.help.AdHelper
 import bd.StatusBarHelper
 import ei.ActivityLogUtils
@@ -67,7 +67,7 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputViewModel>(), On
 
     companion object {
         fun start(any: Any) {
-            ContextHelper(any).startFragment(InputFragment::class.java)
+            IntentStarter(any).startFragment(InputFragment::class.java)
         }
     }
 

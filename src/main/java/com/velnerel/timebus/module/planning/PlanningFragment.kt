@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.FeatureFlags
 import com.amap.api.maps.AMap
 import com.amap.api.maps.MapView
@@ -57,7 +57,7 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
     lateinit var historyPlanningList: List<HistoryPlanning>
     companion object {
         fun start(any: Any) {
-            Navigator(any).startFragment(PlanningFragment::class.java)
+            IntentStarter(any).startFragment(PlanningFragment::class.java)
         }
     }
 

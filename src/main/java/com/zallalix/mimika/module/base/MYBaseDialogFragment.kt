@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import cn.thinkingdata.analytics.aop.FragmentTrackHelper
-import com.welsalia.base.util.f
+import com.welsalia.base.util.ViewBindingInflater
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -43,7 +43,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         savedInstanceState: Bundle?
     ): View? {
         // mViewBinding is assigned before initView, so subclasses may use it there.
-        mViewBinding = f.c(this, inflater, container)
+        mViewBinding = ViewBindingInflater.inflate(this, inflater, container)
         initView()
         return mViewBinding.root
     }

@@ -11,7 +11,7 @@ import statusbar.StatusBarHelper
 
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentStarter
 import com.zallalix.mimika.R
 import com.zallalix.mimika.data.net.response.rtbus.luxian.LuXianBusRes
 import com.zallalix.mimika.data.net.response.rtbus.luxian.LuXianRes
@@ -24,6 +24,7 @@ import com.ixbedor.licommon.help.AdHelper
 import listener.ItemClickListener
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 import toast.ToastHelper
 
@@ -31,7 +32,7 @@ class BusLineFragment :
     MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>(),
     BusLineViewModel.BusLineCallback {
 
-    private val busLineViewModel by viewModel<BusLineViewModel> { qh.b_2.a(arguments) }
+    private val busLineViewModel by viewModel<BusLineViewModel> { parametersOf(arguments) }
     private var adapter: BusLineAdapter? = null
 
     override fun callBackOnError(luXianRes: String) {
@@ -136,7 +137,7 @@ class BusLineFragment :
                         with(viewModel) {
                             // The launcher is built on the fragment, so the result comes back to
                             // this fragment's onActivityResult.
-                            val launcher = FragmentLauncher(this@apply)
+                            val launcher = IntentStarter(this@apply)
                             launcher.requestCode = 1101
                             launcher.putExtra("intent_out_rt_bus", item)
                             // city and location are read from the view model through the with
@@ -146,7 +147,7 @@ class BusLineFragment :
                                 "intent_lu_xian_bus_lng",
                                 location
                             )
-                            launcher.start(BusAmapFragment::class.java)
+                            launcher.startFragment(BusAmapFragment::class.java)
                         }
                     }
 

@@ -1,6 +1,6 @@
 package com.zallalix.mimika.module.busline
 
-import com.welsalia.base.coroutine.CoroutineHelper
+import com.welsalia.base.coroutine.PageStateCoroutines
 import kotlin.jvm.internal.Ref
 
 class BusLineSearchAction(
@@ -10,7 +10,7 @@ class BusLineSearchAction(
     operator fun invoke() {
         with(fragment.mViewModel) {
             val searchKeyWords = input.element!!
-            CoroutineHelper.onSuccess(
+            PageStateCoroutines.onSuccess(
                 executeWithPageState { requestBusLineApi(searchKeyWords) }
             ) { result -> BusLineResultHandler(this@with)(result) }
         }

@@ -1,7 +1,7 @@
 package com.zallalix.mimika.module.home
 
 import androidx.fragment.app.Fragment
-import viewmodel.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ViewModelOwner as ViewModelStoreHolder
 
 /**
  * 以 Fragment 的 ViewModelStore 作为 ViewModel 的持有者

@@ -17,7 +17,7 @@ class OpenCityListAction(private val it: HomeLocationedFragment) : Function0<Uni
         val starter = IntentStarter(it)
         // 1102 identifies this request when the result returns to the fragment.
         starter.requestCode = 1102
-        starter.put("intent_city_list_params", city)
+        starter.putExtra("intent_city_list_params", city)
         starter.startFragment(CityListFragment::class.java)
     }
 }

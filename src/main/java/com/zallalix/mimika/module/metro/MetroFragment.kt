@@ -11,7 +11,7 @@ import android.webkit.WebSettings
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.p_2
 import com.welsalia.common.util.a_2
 import com.zallalix.mimika.MyApplication
@@ -52,7 +52,7 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
      * Resolved on first use from the application instance, so this fragment and others observe the
      * same cityName.
      */
-    private val appViewModel by lazy { MyApplication.instance.appViewModel.value }
+    private val appViewModel by lazy { MyApplication.instance.appViewModel }
     override fun isSupportToolbar(): Boolean {
         return false
     }
@@ -212,7 +212,7 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
     }
 
     fun openCityList() {
-        d.b(d(requireActivity()), CityListFragment::class.java)
+        IntentStarter.startFragment(IntentStarter(requireActivity()), CityListFragment::class.java)
 
     }
 }

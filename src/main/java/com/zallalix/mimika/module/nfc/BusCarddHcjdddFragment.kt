@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatDialog
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
-import com.welsalia.base.util.FragmentParamsHelper
+import com.welsalia.base.util.IntentStarter
 import com.zallalix.mimika.R
 import com.zallalix.mimika.data.bean.BusCardEntity
 import com.zallalix.mimika.databinding.FragmentBusCardBinding
@@ -62,9 +62,9 @@ class BusCarddHcjdddFragment : MYBaseListFragment(), BuskkkkkkViewModel.Callback
             R.id.card_bg_bus -> {
                 // Passes the card and its sortNum (0 to 2, set from the card's position in
                 // loadList) to UseCardHcjdFragment.
-                FragmentParamsHelper(this)
-                    .param("intent_card_bus", item)
-                    .param("num", item.sortNum)
+                IntentStarter(this)
+                    .putExtra("intent_card_bus", item)
+                    .putExtra("num", item.sortNum)
 
                     .startFragment(UseCardHcjdFragment::class.java)
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.FragmentParamsHelper
+import com.welsalia.base.util.IntentStarter
 import com.zallalix.mimika.BR
 import com.zallalix.mimika.R
 import com.zallalix.mimika.data.bean.CardPackage
@@ -92,11 +92,11 @@ class CardFragment : MYBaseFragment(), ItemClickListener<CardPackage> {
 
             else -> when (position) {
                 0 -> {
-                    FragmentParamsHelper(this)
+                    IntentStarter(this)
                         .startFragment(DoorCarHcjddFragment::class.java)
                 }
                 1 -> {
-                    FragmentParamsHelper(this)
+                    IntentStarter(this)
                         .startFragment(BusCarddHcjdddFragment::class.java)
                 }
             }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.PageLauncher
+import com.welsalia.base.util.IntentStarter
 import com.zallalix.mimika.R
 import com.zallalix.mimika.data.bean.BusCardEntity
 import com.zallalix.mimika.databinding.FragmentDoorCardBinding
@@ -50,11 +50,11 @@ class DoorCarHcjddFragment : MYBaseListFragment<FragmentDoorCardBinding, Doorkkk
     public override fun onItemClick(itemView: View, view: View, item: BusCardEntity, position: Int) {
         when (view.id) {
             R.id.rl_card_door_change -> {
-                val launcher = PageLauncher(this)
+                val launcher = IntentStarter(this)
                 launcher.putExtra("intent_card_bus", item)
                 // num carries the card's sortNum, which is always 0 to 2 as set in loadList.
                 launcher.putExtra("num", item.sortNum)
-                PageLauncher.start(launcher, UseCardHcjdFragment::class.java)
+                IntentStarter.startFragment(launcher, UseCardHcjdFragment::class.java)
             }
         }
     }

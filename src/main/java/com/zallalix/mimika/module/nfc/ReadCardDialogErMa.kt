@@ -161,8 +161,8 @@ loadingImage?.setVisibility(View.GONE)
    ReadCardActivityErMa.ZERO_CODE
    val c = System.currentTimeMillis()
     val soaringScreenerMsg:String=GetTimeShemSimpleDateFormat(Locale.getDefault()).format( System.currentTimeMillis())
-    val  xxxxShem = com.welsalia.base.util.d(this@ReadCardDialogErMa)
-    xxxxShem.c("time",soaringScreenerMsg)
+    val  xxxxShem = com.welsalia.base.util.IntentStarter(this@ReadCardDialogErMa)
+    xxxxShem.putExtra("time",soaringScreenerMsg)
     xxxxShem.startActivity(ReadCardActivityErMa::class.java, null)
     finish()
    }}

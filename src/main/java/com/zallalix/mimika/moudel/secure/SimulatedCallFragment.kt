@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import statusbar.StatusBarHelper
-import com.welsalia.base.util.PickObserverWrapper
+import com.welsalia.base.util.IntentStarter
 import com.zallalix.mimika.databinding.FragmnetSimulatedBinding
 import com.zallalix.mimika.module.base.MYBaseFragment
 import com.zallalix.mimika.module.tools.ToolsFragment
@@ -81,10 +81,10 @@ class SimulatedCallFragment : MYBaseFragment<FragmnetSimulatedBinding, Simulated
             any: ToolsFragment,
             isShow: Boolean
         ) {
-            val starter = PickObserverWrapper(any)
+            val starter = IntentStarter(any)
             // This key must match the one SimulatedViewModel reads.
-            starter.putBoolean("isShow", isShow)
-            PickObserverWrapper.startFragment(starter, SimulatedCallFragment::class.java)
+            starter.putExtra("isShow", isShow)
+            IntentStarter.startFragment(starter, SimulatedCallFragment::class.java)
         }
     }
 

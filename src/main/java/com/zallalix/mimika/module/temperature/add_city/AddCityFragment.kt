@@ -6,7 +6,7 @@ import android.Manifest
 import android.os.Bundle
 import bd.g
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.PageStateCoroutines
 import com.zallalix.mimika.data.bean.PcaCode
 import com.zallalix.mimika.databinding.FragmentCityAddTempBinding
 import com.zallalix.mimika.module.base.MYBaseFragment
@@ -135,7 +135,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
 
         // The list is copied before submitting, so the adapter gets a new list instance to diff
         // against.
-        a_2.e(pageStateLiveData) {
+        PageStateCoroutines.onSuccess(pageStateLiveData) {
             if (it != null) {
                 mViewBinding.recyclerView.adapter = adapterLazy
                 adapterLazy.submitList(it.toList())
@@ -143,7 +143,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                 f.b(this@AddCityFragment, "获取数据出错")
             }
         }
-        a_2.c(pageStateLiveData) {
+        PageStateCoroutines.onError(pageStateLiveData) {
             f.b(this@AddCityFragment, "获取数据出错")
         }
         // 监听位置信息
