@@ -14,9 +14,9 @@ import com.amap.api.services.weather.LocalDayWeatherForecast
 import com.zallalix.mimika.module.amapbus.AmapLocationDispatcher
 import logging.ActivityLogUtils
 import org.koin.java.KoinJavaComponent
-import weather.WeatherForecastResult
-import weather.WeatherLiveResult
-import weather.WeatherSearcher.WeatherSearchListener
+import com.amap.api.services.weather.LocalWeatherForecastResult as WeatherForecastResult
+import com.amap.api.services.weather.LocalWeatherLiveResult as WeatherLiveResult
+import com.amap.api.services.weather.WeatherSearch.OnWeatherSearchListener as WeatherSearchListener
 
 class WeatherLocationManager {
     companion object {

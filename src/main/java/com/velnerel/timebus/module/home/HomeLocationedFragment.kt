@@ -58,10 +58,10 @@ import retrofit2.HttpException
 import statusbar.StatusBarHelper
 import toast.toast
 import toast.toastCode
-import weather.LiveDataObserverWrapper
-import weather.PickObserverWrapper
-import weather.RegionAdapterHelper
-import weather.ViewClickHandler
+import com.amap.api.services.weather.LocalWeatherLiveResult as LiveDataObserverWrapper
+import com.amap.api.services.weather.WeatherSearchQuery as PickObserverWrapper
+import com.amap.api.services.weather.LocalWeatherForecastResult as RegionAdapterHelper
+import com.amap.api.services.weather.WeatherSearch as ViewClickHandler
 
 class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLocationedViewModel>(),
     HomeLocationedViewModel.ViewModelAction, ViewClickHandler.OnWeatherSearchListener, View.OnClickListener {

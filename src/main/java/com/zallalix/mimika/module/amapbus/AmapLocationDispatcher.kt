@@ -5,8 +5,8 @@ import com.amap.api.location.AMapLocationListener
 import com.zallalix.mimika.util.WeatherLocationManager
 import com.velnerel.timebus.module.city.CityListFragment
 import logging.ActivityLogUtils
-import weather.WeatherQuery
-import weather.WeatherSearcher
+import com.amap.api.services.weather.WeatherSearchQuery as WeatherQuery
+import com.amap.api.services.weather.WeatherSearch as WeatherSearcher
 
 /** Location listener shared by [WeatherLocationManager] (type 1) and [CityListFragment]. */
 class AmapLocationDispatcher(

@@ -2,8 +2,8 @@ package com.zallalix.mimika.module.home
 
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.geocoder.GeocodeAddress
-import geosearch.GeocodeSearchResult
-import geosearch.GeocodeSearcher.OnGeocodeResultListener
+import com.amap.api.services.geocoder.GeocodeResult as GeocodeSearchResult
+import com.amap.api.services.geocoder.GeocodeSearch.OnGeocodeSearchListener as OnGeocodeResultListener
 
 class GeocodeResultCallback(
     val fragment: HomeLocationedFragment, val searchKeyword: String

@@ -34,8 +34,8 @@ import com.zallalix.mimika.module.base.MYBaseFragment
 import com.zallalix.mimika.util.LocationHelper
 import com.zallalix.mimika.util.LoggingLocationListener
 import com.ixbedor.licommon.help.AdHelper
-import geocoder.GeocodeQuery
-import geocoder.GeocodeSearch
+import com.amap.api.services.geocoder.GeocodeQuery
+import com.amap.api.services.geocoder.GeocodeSearch
 import helper.PreferenceHelper
 import helper.ToastHelper
 import java.text.ParseException
@@ -43,13 +43,13 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Random
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import poisearch.PoiResult
-import poisearch.PoiSearch
+import com.amap.api.services.poisearch.PoiResult
+import com.amap.api.services.poisearch.PoiSearch
 import statusbar.StatusBarHelper
-import weather.LocalWeatherForecastResult
-import weather.LocalWeatherLiveResult
-import weather.WeatherSearch
-import weather.WeatherSearchQuery
+import com.amap.api.services.weather.LocalWeatherForecastResult
+import com.amap.api.services.weather.LocalWeatherLiveResult
+import com.amap.api.services.weather.WeatherSearch
+import com.amap.api.services.weather.WeatherSearchQuery
 
 class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLocationedViewModel>(),
     HomeLocationedViewModel.CityResultCallback,
@@ -72,7 +72,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     private val locationListener = CityLocationListener(this)
 
-    private lateinit var query: PoiSearch.PoiSearchQuery
+    private lateinit var query: PoiSearch.Query
 
     private lateinit var poiSearch: PoiSearch
 
@@ -322,7 +322,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     fun searchNearbyStations(cityCode: String, latLonPoint: LatLonPoint) {
 
         // Only the first page is requested, at 20 results per page.
-        query = PoiSearch.PoiSearchQuery("附近公交站", "150700", cityCode)
+        query = PoiSearch.Query("附近公交站", "150700", cityCode)
         query.pageSize = 20
         query.pageNum = 1
 

@@ -1,0 +1,22 @@
+// Stand-in for the AMap search SDK (com.amap.api.services), answered by the replacement server
+// (stubs/server) over HTTP at api_host of assets/hosts.properties.
+package com.amap.api.services.weather;
+
+/** The answer to a live weather search. */
+public class LocalWeatherLiveResult {
+    private final WeatherSearchQuery weatherLiveQuery;
+    private final LocalWeatherLive liveResult;
+
+    LocalWeatherLiveResult(WeatherSearchQuery weatherLiveQuery, LocalWeatherLive liveResult) {
+        this.weatherLiveQuery = weatherLiveQuery;
+        this.liveResult = liveResult;
+    }
+
+    public WeatherSearchQuery getWeatherLiveQuery() {
+        return weatherLiveQuery;
+    }
+
+    public LocalWeatherLive getLiveResult() {
+        return liveResult;
+    }
+}
