@@ -282,6 +282,9 @@ final class BusApi {
         double[] from = parseLngLat(form.get("staimlgn"));
         double[] to = parseLngLat(form.get("endimlgn"));
         if (from == null || to == null) return error("起点或终点坐标错误");
+        if (TransitData.distance(from[1], from[0], to[1], to[0]) < RoutePlanner.MIN_TRIP_METERS) {
+            return error("起点和终点距离较近，建议步行");
+        }
         String startName = form.getOrDefault("stasta", "起点");
         String endName = form.getOrDefault("endsta", "终点");
         JsonArray plans = planner.plans(startName, from[1], from[0], endName, to[1], to[0]);

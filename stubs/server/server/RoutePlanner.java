@@ -27,6 +27,7 @@ final class RoutePlanner {
     static final double MAX_TRANSFER_WALK_METERS = 400;
     static final double BOARDING_PENALTY_MINUTES = 2;
     static final int MAX_PLANS = 5;
+    static final double MIN_TRIP_METERS = 500;
 
     private final TransitData data;
 

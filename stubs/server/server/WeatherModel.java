@@ -92,8 +92,13 @@ final class WeatherModel {
 
     // ---- the REST API ----
 
+    /** path /weather/{hour24|day30|air|index|life}, the region code as ?code= or as a last path segment. */
     JsonElement answer(String path, Map<String, String> params) {
         String code = params.getOrDefault("code", "").trim();
+        if (path.matches(".*/\\d{6}/?")) {
+            code = path.replaceAll(".*/(\\d{6})/?$", "$1");
+            path = path.replaceAll("/\\d{6}/?$", "");
+        }
         if (!code.matches("\\d{6}")) return null;
         switch (path) {
             case "/weather/hour24":
