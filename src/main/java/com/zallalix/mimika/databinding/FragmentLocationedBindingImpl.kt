@@ -41,7 +41,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import fh.ViewClickHandler
+import eventbus.EventBusProvider
 import hd.BindingAdapters
 import o.ViewBindingUtils
 import p.ToastHelper
@@ -328,8 +328,8 @@ class FragmentLocationedBindingImpl private constructor(
         // FeatureFlags.isEnabled is read only on a full invalidate (bit 0x8), so a later change to
         // the flag shows only after invalidateAll.
         if ((dirty and 8L) != 0L) {
-            ViewBindingUtils.bindVisible(linearLayout4, FeatureFlags.isEnabled)
-            ViewBindingUtils.bindVisible(linearLayout41, FeatureFlags.isEnabled)
+            ViewBindingUtils.bindVisible(linearLayout4, FeatureFlags.isEnabled())
+            ViewBindingUtils.bindVisible(linearLayout41, FeatureFlags.isEnabled())
         }
     }
 
@@ -593,7 +593,7 @@ class FragmentLocationedBindingImpl private constructor(
          * Posts an EventMessage and never reads value; the fragment only decides whether a
          * listener is bound at all.
          */
-        override fun onClick(view: View?) = ViewClickHandler.get().post(EventMessage(2)).run {
+        override fun onClick(view: View?) = EventBusProvider.getDefault().post(EventMessage(2)).run {
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }

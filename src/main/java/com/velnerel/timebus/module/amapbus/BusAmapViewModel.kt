@@ -49,7 +49,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     fun loadRealTimeBus(ohterid: String?) {
         executeWithPageState {
             // keySecret is derived from the user name, the key and the operation type
-            val keySecret = CodesUtils.a("bus-user@mail.example" + "YOUR_KEY_SECRET" + "rtbus")
+            val keySecret = CodesUtils.encode("bus-user@mail.example" + "YOUR_KEY_SECRET" + "rtbus")
             // An empty or null ohterid falls back to the route's line id. The !! throws if that
             // bean or id is null.
             val keyId = if (TextUtils.isEmpty(ohterid)) mLuXianBusRes?.bus_linestrid!! else ohterid
@@ -62,7 +62,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                 this["bus_linenum"] = mLuXianBusRes?.bus_linenum!!
                 this["bus_staname"] = mLuXianBusRes?.bus_staname!!
                 this["keySecret"] = keySecret
-            }.body<RtBus>()
+            }.request<RtBus>()
             o
 
         }.onSuccess {
@@ -82,7 +82,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     fun loadFromNearByToRealTimeBus(ohterid: String?) {
         executeWithPageState {
             // keySecret is derived from the user name, the key and the operation type
-            val keySecret = CodesUtils.a("bus-user@mail.example" + "YOUR_KEY_SECRET" + "rtbus")
+            val keySecret = CodesUtils.encode("bus-user@mail.example" + "YOUR_KEY_SECRET" + "rtbus")
             // This builds the same rtbus request as loadRealTimeBus, but takes the line id, number
             // and stop name from mNearbyBusBean.
             val keyId = if (TextUtils.isEmpty(ohterid)) mNearbyBusBean?.bus_linestrid!! else ohterid
@@ -94,7 +94,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                 this["bus_linenum"] = mNearbyBusBean?.bus_linenum!!
                 this["bus_staname"] = mNearbyBusBean?.bus_staname!!
                 this["keySecret"] = keySecret
-            }.body<RtBus>()
+            }.request<RtBus>()
             o
 
         }.onSuccess {

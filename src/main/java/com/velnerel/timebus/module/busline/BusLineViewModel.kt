@@ -133,7 +133,7 @@ class BusLineViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                     // Every parameter value is sent as its toString() text.
                     api.get(url, params.mapValues { it.value.toString() }, headers)
                 } else {
-                    api.post(url, params.mapValues { it.value.toString() }, headers)
+                    api.postForm(url, params.mapValues { it.value.toString() }, headers)
                 }
                 val code = response.code()
                 val message = response.message()

@@ -8,7 +8,7 @@ import com.velnerel.timebus.Bus6BuildConfig
 import com.velnerel.timebus.data.net.response.rtbus.City
 import com.velnerel.timebus.data.net.response.rtbus.CityList
 import com.velnerel.timebus.module.base.MYBaseViewModel
-import simplehttp.HttpApi
+import network.HttpApi
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
@@ -36,7 +36,7 @@ class CityListViewModel(app: Application) : MYBaseViewModel(app) {
                     httpApi.get(url, params.mapValues { it.value.toString() }, headers)
                 } else {
                     val httpApi: HttpApi = KoinJavaComponent.get(HttpApi::class.java)
-                    httpApi.post(url, params.mapValues { it.value.toString() }, headers)
+                    httpApi.postForm(url, params.mapValues { it.value.toString() }, headers)
                 }
                 val httpCode = response.code()
                 val httpMessage = response.message()

@@ -24,7 +24,7 @@ import com.velnerel.timebus.module.amapbus.setLuXianBusResBackup
 import com.velnerel.timebus.module.base.MYBaseFragment
 import com.velnerel.timebus.module.planning.PlanningFragment
 import com.velnerel.timebus.util.LocService
-import event.EventDispatcher
+import eventbus.EventBusProvider
 import me.jessyan.autosize.utils.LogUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
@@ -56,7 +56,7 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
 
     fun onClickChenge(view: View) {
         //通知切换标签页
-        EventDispatcher.getDefault().post(ChangeTabEvent(2))
+        EventBusProvider.getDefault().post(ChangeTabEvent(2))
     }
 
 

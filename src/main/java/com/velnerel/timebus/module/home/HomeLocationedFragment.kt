@@ -45,7 +45,7 @@ import com.velnerel.timebus.module.collect.CollectLineFragment
 import com.velnerel.timebus.util.DecimalUtil
 import com.velnerel.timebus.util.LocService
 import com.squareup.moshi.Moshi
-import http.HttpApi
+import network.HttpApi
 import java.time.LocalTime
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -459,7 +459,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                         val response = if (method == SimpleRequestMethod.Get) {
                             httpApi.get(url, stringParams, headers)
                         } else {
-                            httpApi.post(url, stringParams, headers)
+                            httpApi.postForm(url, stringParams, headers)
                         }
                         // Code and message are read before the body is consumed, so the null-body
                         // error can report them.

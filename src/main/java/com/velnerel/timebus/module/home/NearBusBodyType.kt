@@ -1,8 +1,8 @@
 package com.velnerel.timebus.module.home
 
-import com.welsalia.base.net.convert.e
+import com.welsalia.base.net.convert.TypeToken
 
 /**
  * Its type tells Moshi to serialise the params map as the JSON request body.
  */
-class NearBusBodyType : e<Map<String, Any?>>()
+class NearBusBodyType : TypeToken<Map<String, Any?>>()

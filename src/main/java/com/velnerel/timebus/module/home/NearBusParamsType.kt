@@ -1,5 +1,5 @@
 package com.velnerel.timebus.module.home
 
-import com.welsalia.base.net.convert.e
+import com.welsalia.base.net.convert.TypeToken
 
-class NearBusParamsType : e<Map<String, Any?>>()
+class NearBusParamsType : TypeToken<Map<String, Any?>>()

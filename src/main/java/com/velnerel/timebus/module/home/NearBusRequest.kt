@@ -1,6 +1,6 @@
 package com.velnerel.timebus.module.home
 
-import b0.HttpApi
+import network.HttpApi
 import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.util.SimpleHttpRequest
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
@@ -17,15 +17,15 @@ import retrofit2.HttpException
 suspend fun requestRtBus(adapter: HomeLocationedFragment.NearBusNameAdapter, checkBusStation: Ref.ObjectRef<List<LuXianBusRes>>, position: Int): Result<RtBus> {
     val keySecret = CodesUtils.encode("bususer@mail.exampleYOUR_KEY_SECRETrtbus")
     val request = SimpleHttpRequest("${Bus6BuildConfig.OUTER_API_SCHEMA}://${Bus6BuildConfig.OUTER_API_DOMAIN}/z_busapi/BusApi.php", SimpleRequestMethod.Post, false).apply {
-        addCommonBody("rtbus", "optype")
-        addCommonBody("bususer@mail.example", "uname")
+        addParam("rtbus", "optype")
+        addParam("bususer@mail.example", "uname")
         // These !! checks and the list index run before runCatching, so a null field or bad
         // position throws here instead of returning a failure.
-        addCommonBody(adapter.cityModel!!.cityid!!, "cityid")
-        addCommonBody(checkBusStation.element[position].bus_linestrid!!, "bus_linestrid")
-        addCommonBody(checkBusStation.element[position].bus_linenum!!, "bus_linenum")
-        addCommonBody(checkBusStation.element[position].bus_staname!!, "bus_staname")
-        addCommonBody(keySecret, "keySecret")
+        addParam(adapter.cityModel!!.cityid!!, "cityid")
+        addParam(checkBusStation.element[position].bus_linestrid!!, "bus_linestrid")
+        addParam(checkBusStation.element[position].bus_linenum!!, "bus_linenum")
+        addParam(checkBusStation.element[position].bus_staname!!, "bus_staname")
+        addParam(keySecret, "keySecret")
     }
 
     // The same Moshi instance writes the JSON body and parses the reply.

@@ -64,18 +64,18 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
             val bus_staname = nearbyBus?.bus_staname
             // Parameters are passed as (value, key)
             val request = SimpleHttpRequest(method, SimpleHttpUtil.SimpleRequestMethod.Post, false).apply {
-                addParams(optype, "optype")
-                addParams(uname, "uname")
+                addParam(optype, "optype")
+                addParam(uname, "uname")
                 // Each !! throws if its field is null; the exception leaves withContext to the
                 // caller rather than becoming a null result.
-                addParams(cityid!!, "cityid")
-                addParams(bus_linestrid!!, "bus_linestrid")
-                addParams(bus_linenum!!, "bus_linenum")
-                addParams(bus_staname!!, "bus_staname")
-                addParams(keyEnc, "keySecret")
+                addParam(cityid!!, "cityid")
+                addParam(bus_linestrid!!, "bus_linestrid")
+                addParam(bus_linenum!!, "bus_linenum")
+                addParam(bus_staname!!, "bus_staname")
+                addParam(keyEnc, "keySecret")
             }
             // A failed request yields null instead of throwing.
-            request.httpAwait<RtBus>().getOrNull()
+            request.request<RtBus>().getOrNull()
         }
 
     }
@@ -97,15 +97,15 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
             val bus_staname = luXianBus?.bus_staname
             // Parameters are passed as (value, key)
             val request = SimpleHttpRequest(method, SimpleHttpUtil.SimpleRequestMethod.Post, false).apply {
-                addParams(optype, "optype")
-                addParams(uname, "uname")
-                addParams(cityid!!, "cityid")
-                addParams(bus_linestrid!!, "bus_linestrid")
-                addParams(bus_linenum!!, "bus_linenum")
-                addParams(bus_staname!!, "bus_staname")
-                addParams(keyEnc, "keySecret")
+                addParam(optype, "optype")
+                addParam(uname, "uname")
+                addParam(cityid!!, "cityid")
+                addParam(bus_linestrid!!, "bus_linestrid")
+                addParam(bus_linenum!!, "bus_linenum")
+                addParam(bus_staname!!, "bus_staname")
+                addParam(keyEnc, "keySecret")
             }
-            request.httpAwait<RtBus>().getOrNull()
+            request.request<RtBus>().getOrNull()
         }
 
     }

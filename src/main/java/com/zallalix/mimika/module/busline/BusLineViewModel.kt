@@ -52,7 +52,7 @@ class BusLineViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
             val response = if (method == SimpleRequestMethod.Get) {
                 httpApi.get(url, fields, headers)
             } else {
-                httpApi.post(url, fields, headers)
+                httpApi.postForm(url, fields, headers)
             }
             val httpCode = response.code()
             val httpMessage = response.message()

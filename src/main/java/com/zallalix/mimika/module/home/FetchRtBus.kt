@@ -1,6 +1,6 @@
 package com.zallalix.mimika.module.home
 
-import api.HttpApi
+import network.HttpApi
 import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.util.SimpleHttpRequest
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod

@@ -9,7 +9,7 @@ import com.velnerel.timebus.data.database.RoomManager
 import com.velnerel.timebus.data.database.table.BusCollect
 import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianBusRes
 import com.squareup.moshi.Moshi
-import http.HttpApi
+import network.HttpApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
@@ -93,7 +93,7 @@ class HomeLocationedViewModel constructor(
                 val httpApi: HttpApi = KoinJavaComponent.get(HttpApi::class.java)
                 // Every parameter value is sent as its string form, and the header map is sent
                 // empty.
-                val response = httpApi.post(url, requestParams.mapValues { it.value.toString() }, headers)
+                val response = httpApi.postForm(url, requestParams.mapValues { it.value.toString() }, headers)
                 val code = response.code()
                 val message = response.message()
                 // A non-2xx status throws HttpException, which runCatching turns into a null

@@ -12,8 +12,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 
 import com.welsalia.base.util.d
-import com.welsalia.common.p_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.AppConfigProvider
+import com.welsalia.common.util.FeatureFlags
 import com.zallalix.mimika.MyApplication
 import com.zallalix.mimika.databinding.FragmentMetroBinding
 import com.zallalix.mimika.module.base.MYBaseFragment
@@ -150,7 +150,7 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
         webView.webChromeClient = MetroWebChromeClient()
         // 加载指定的URL
 
-        webView.loadUrl(a_2.e("subway_map_uil")
+        webView.loadUrl(FeatureFlags.getString("subway_map_uil")
             ?: "http://subway-map.example:36667/share/rail/index.html")
         // 监听cityName变化
         appViewModel.cityName.observe(viewLifecycleOwner, Observer { cityName ->
@@ -199,8 +199,8 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
         super.onResume()
         // imgVip shows only when "guide_switch" is on and both further checks pass; checked again
         // on every resume.
-        if (a_2.a("guide_switch")){
-            if (!p_2.T(requireActivity())&&a_2.d()){
+        if (FeatureFlags.isEnabled("guide_switch")){
+            if (!AppConfigProvider.isVip(requireActivity())&&FeatureFlags.isVipEnabled()){
                 mViewBinding.imgVip.visibility = View.VISIBLE
             }else{
                 mViewBinding.imgVip.visibility = View.GONE

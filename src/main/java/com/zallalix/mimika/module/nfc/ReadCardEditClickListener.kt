@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.EditText
 import com.welsalia.common.AppConfigProvider
-import com.welsalia.common.topon.AdHelper
+import com.ixbedor.licommon.help.AdHelper
 import com.welsalia.common.util.FeatureFlags
 import com.ixbedor.licommon.help.ActionCallback
 import kotlin.jvm.internal.Ref
@@ -30,7 +30,7 @@ class ReadCardEditClickListener(
                 saveCardAction()
             } else {
                 // Otherwise the save runs from the ad callback, after the ad is shown.
-                AdHelper.showAd(AdHelper.INSTANCE, activity, ActionCallback(saveCardAction))
+                AdHelper.showAd(activity, ActionCallback(saveCardAction))
             }
         } else {
             ToastHelper.showToast(activity, "卡片名称不能为空")

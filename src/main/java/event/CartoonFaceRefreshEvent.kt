@@ -1,0 +1,4 @@
+package event
+
+/** Asks the card lists to reload. */
+class CartoonFaceRefreshEvent

@@ -1,0 +1,4 @@
+package event
+
+/** Posted when the already selected main tab at [index] is tapped again. */
+class TabReselectEvent(val index: Int)
