@@ -7,6 +7,7 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
+import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.util.Properties
@@ -19,40 +20,33 @@ object HttpClients {
 
     val moshi: Moshi = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
 
-    @Volatile
-    private var host: HttpUrl? = null
-
-    @Volatile
-    private var client: OkHttpClient? = null
-
     /** The `api_host` of assets/hosts.properties. */
-    fun apiHost(context: Context): HttpUrl = host ?: synchronized(this) {
-        host ?: Properties().apply { context.assets.open("hosts.properties").use { load(it) } }
-            .getProperty("api_host").trim().toHttpUrl().also { host = it }
+    val apiHost: HttpUrl by lazy {
+        val context = KoinJavaComponent.get<Context>(Context::class.java)
+        Properties().apply { context.assets.open("hosts.properties").use { load(it) } }
+            .getProperty("api_host").trim().toHttpUrl()
     }
 
-    /** [url] with the scheme, host and port of `api_host`; path and query stay. */
-    fun redirect(context: Context, url: String): String =
-        url.toHttpUrlOrNull()?.let { redirect(it, apiHost(context)).toString() } ?: url
+    /** [url] with the scheme, host and port of [apiHost]; path and query stay. */
+    fun redirect(url: String): String = url.toHttpUrlOrNull()?.let { redirect(it).toString() } ?: url
 
-    private fun redirect(url: HttpUrl, target: HttpUrl): HttpUrl =
-        url.newBuilder().scheme(target.scheme).host(target.host).port(target.port).build()
+    private fun redirect(url: HttpUrl): HttpUrl =
+        url.newBuilder().scheme(apiHost.scheme).host(apiHost.host).port(apiHost.port).build()
 
-    fun okHttpClient(context: Context): OkHttpClient = client ?: synchronized(this) {
-        val target = apiHost(context)
-        client ?: OkHttpClient.Builder()
+    val okHttpClient: OkHttpClient by lazy {
+        OkHttpClient.Builder()
             .addInterceptor { chain ->
                 val request = chain.request()
-                chain.proceed(request.newBuilder().url(redirect(request.url, target)).build())
+                chain.proceed(request.newBuilder().url(redirect(request.url)).build())
             }
-            .build().also { client = it }
+            .build()
     }
 
-    /** A Retrofit on the shared client; [baseUrl] defaults to `api_host` (requests go there anyway). */
-    fun retrofit(context: Context, baseUrl: String = apiHost(context).toString()): Retrofit =
+    /** A Retrofit on the shared client; [baseUrl] defaults to [apiHost] (requests go there anyway). */
+    fun retrofit(baseUrl: String = apiHost.toString()): Retrofit =
         Retrofit.Builder()
             .baseUrl(baseUrl)
-            .client(okHttpClient(context))
+            .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
 }
