@@ -34,6 +34,7 @@ object FeatureFlags {
 
     fun isEnabled(key: String): Boolean = getString(key).toBoolean()
 
+    @JvmStatic
     fun isEnabled(): Boolean = isEnabled("is_enabled")
 
     fun isSwitchOn(key: String): Boolean = isEnabled(key)
