@@ -12,7 +12,7 @@ import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
 
-import log.ActivityLogUtils
+import logging.ActivityLogUtils
 
 object LocationHelper {
     @SuppressLint("StaticFieldLeak")
@@ -20,7 +20,7 @@ object LocationHelper {
     val oLocation: MutableLiveData<AMapLocation> = MutableLiveData()
 
     private val mLocationListener = AMapLocationListener { aMapLocation ->
-        ActivityLogUtils.debug("AMapLocationListener: $aMapLocation")
+        ActivityLogUtils.log("AMapLocationListener: $aMapLocation")
         // Every callback is published, failed fixes included. Setting value must happen on the
         // main thread.
         oLocation.value = aMapLocation

@@ -31,8 +31,9 @@ import com.zallalix.mimika.util.LocationHelper
 import com.velnerel.timebus.data.bean.NearbyBusBean
 import com.ixbedor.licommon.help.AdHelper
 import logging.ActivityLogUtils
-import binding.BindingAdapters
-import viewutil.ViewBindingUtils
+import adapter.BindingAdapters
+import util.ViewBindingUtils
+import helper.DpSizeHelper
 import toast.ToastHelper
 
 /**
@@ -564,11 +565,11 @@ class ActivityBusBindingImpl private constructor(
             vmDestNextXText = null
         }
         if ((dirtyFlags and 0xc0L) != 0L) {
-            BindingAdapters.setOnClick(this.amapAddIv, pageAmapBigAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(this.amapScaleIv, pageTrafficAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(this.amapSubmitIv, pageAmapSmallAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(this.mboundView1, pageOnBackFinishAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(this.mboundView9, pageOnChangeArrowAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.amapAddIv, pageAmapBigAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.amapScaleIv, pageTrafficAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.amapSubmitIv, pageAmapSmallAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView1, pageOnBackFinishAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView9, pageOnChangeArrowAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x91L) != 0L) {
             TextViewBindingAdapter.setText(this.busCurrentRealTime, vmCurrentStationTimeText)
@@ -593,8 +594,8 @@ class ActivityBusBindingImpl private constructor(
         // are applied once and are not re-applied on variable changes.
         if ((dirtyFlags and 0x80L) != 0L) {
                 CompoundButtonBindingAdapter.setListeners(this.clickCollect, null, clickCollectandroidCheckedAttrChanged)
-                ViewBindingUtils.setCornerRadius(10.0f, frameLayout)
-                ViewBindingUtils.setCornerRadius(10.0f, mboundView15)
+                DpSizeHelper.setCornerRadius(10.0f, frameLayout)
+                DpSizeHelper.setCornerRadius(10.0f, mboundView15)
         }
         if ((dirtyFlags and 0x90L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView11, vmLocationText)
@@ -620,7 +621,7 @@ class ActivityBusBindingImpl private constructor(
             // An empty bus number shows a toast and loads nothing. Otherwise the load path depends
             // on whether the view model has a nearbyBus.
             if (TextUtils.isEmpty(value.busNumber)) {
-                ToastHelper.showToast(value, "车辆编号为空")
+                ToastHelper.show(value, "车辆编号为空")
             } else if (value.mViewModel.nearbyBus == null) {
                 value.mViewModel.loadRealTimeBus(value.busNumber)
             } else {
@@ -715,7 +716,7 @@ class ActivityBusBindingImpl private constructor(
             } else {
                 // With no activity, or one already finishing, no result is set. The ad below is
                 // shown in both branches.
-                ActivityLogUtils.logger.log("IntentUtils activity is null or is finishing")
+                ActivityLogUtils.log("IntentUtils activity is null or is finishing")
             }
             AdHelper.show(value, NoOpUnitAction.INSTANCE)
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")

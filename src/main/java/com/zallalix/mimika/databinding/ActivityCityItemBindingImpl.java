@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.DpSizeHelper;
+import helper.DpSizeHelper;
 
 public class ActivityCityItemBindingImpl extends ActivityCityItemBinding {
 
@@ -113,8 +113,8 @@ public class ActivityCityItemBindingImpl extends ActivityCityItemBinding {
         // The fixed 5.0f size applies only on full invalidation, not on every view model change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-                // read DpSizeHelper.setDpSize(float, android.widget.TextView)
-                DpSizeHelper.setDpSize(5.0f, mboundView0);
+                // read DpSizeHelper.setCornerRadius(float, android.widget.TextView)
+                DpSizeHelper.setCornerRadius(5.0f, mboundView0);
         }
     }
     /**

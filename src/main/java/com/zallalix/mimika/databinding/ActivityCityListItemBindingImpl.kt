@@ -92,7 +92,7 @@ class ActivityCityListItemBindingImpl private constructor(
         // Only invalidateAll sets 0x4, so the 10 dp sizing runs on a full invalidation and not on
         // a viewModel or isEdit change.
         if ((dirtyFlags and 0x4L) != 0L) {
-            DpSizeHelper.applyDpSize(10.0f, mboundView0)
+            DpSizeHelper.setCornerRadius(10.0f, mboundView0)
         }
         if ((dirtyFlags and 0x5L) != 0L) {
             TextViewBindingAdapter.setText(mboundView3, tempEx)

@@ -13,7 +13,7 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 
 /**
  * Dialog binding for pay-channel choice, a count-down and a discounted offer. It implements

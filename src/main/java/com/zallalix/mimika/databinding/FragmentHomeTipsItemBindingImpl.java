@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.DpSizeHelper;
+import helper.DpSizeHelper;
 
 /**
  * Shows first in tvTip, second in tvType and third as the image resource, and gives the root a
@@ -137,7 +137,7 @@ public class FragmentHomeTipsItemBindingImpl extends FragmentHomeTipsItemBinding
         // setViewModel.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            DpSizeHelper.setRadius(10.0f, this.mboundView0);
+            DpSizeHelper.setCornerRadius(10.0f, this.mboundView0);
         }
     }
     // dirty flag

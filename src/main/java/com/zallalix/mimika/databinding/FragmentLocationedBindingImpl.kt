@@ -42,9 +42,9 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import fh.ViewClickHandler
-import hd.BindingAdapters
-import o.ViewBindingUtils
-import p.ToastHelper
+import adapter.BindingAdapters
+import util.ViewBindingUtils
+import toast.ToastHelper
 import x4.EventMessage
 
 class FragmentLocationedBindingImpl private constructor(
@@ -320,16 +320,16 @@ class FragmentLocationedBindingImpl private constructor(
 
         if ((dirty and 0xdL) != 0L) {
             // 绑定可见性
-            ViewBindingUtils.bindVisible(containFl, viewModelLiveDataFlag)
+            ViewBindingUtils.setVisible(containFl, viewModelLiveDataFlag)
             // containFl1 and top1 always take the opposite visibility of containFl.
-            ViewBindingUtils.bindVisible(containFl1, viewModelLiveDataFlag1)
-            ViewBindingUtils.bindVisible(top1, viewModelLiveDataFlag1)
+            ViewBindingUtils.setVisible(containFl1, viewModelLiveDataFlag1)
+            ViewBindingUtils.setVisible(top1, viewModelLiveDataFlag1)
         }
         // FeatureFlags.isEnabled is read only on a full invalidate (bit 0x8), so a later change to
         // the flag shows only after invalidateAll.
         if ((dirty and 8L) != 0L) {
-            ViewBindingUtils.bindVisible(linearLayout4, FeatureFlags.isEnabled)
-            ViewBindingUtils.bindVisible(linearLayout41, FeatureFlags.isEnabled)
+            ViewBindingUtils.setVisible(linearLayout4, FeatureFlags.isEnabled)
+            ViewBindingUtils.setVisible(linearLayout41, FeatureFlags.isEnabled)
         }
     }
 

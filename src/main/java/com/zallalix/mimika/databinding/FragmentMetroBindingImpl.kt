@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bind.ViewBindingUtils
+import util.ViewBindingUtils
 import callback.BindingClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.permission.PermissionHelper
@@ -122,7 +122,7 @@ open class FragmentMetroBindingImpl : FragmentMetroBinding, BindingClickCallback
                         intent.putExtra("type", 1)
                         page.inputStationLauncher.launch(intent)
                     } else {
-                        ToastHelper.showToast(page, "未获取到定位，无法搜索")
+                        ToastHelper.show(page, "未获取到定位，无法搜索")
                     }
                 }
             }
@@ -159,7 +159,7 @@ open class FragmentMetroBindingImpl : FragmentMetroBinding, BindingClickCallback
                         intent.putExtra("type", 2)
                         page.inputStationLauncher.launch(intent)
                     } else {
-                        ToastHelper.showToast(page, "未获取到定位，无法搜索")
+                        ToastHelper.show(page, "未获取到定位，无法搜索")
                     }
                 }
             }

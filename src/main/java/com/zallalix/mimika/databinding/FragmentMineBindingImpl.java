@@ -19,8 +19,8 @@ import com.zallalix.mimika.module.mine.MineFragment;
 import com.zallalix.mimika.module.mine.MineViewModel;
 import com.velnerel.timebus.R;
 
-import clickbinding.BindingAdapters;
-import adapter.ViewBindingUtils;
+import adapter.BindingAdapters;
+import util.ViewBindingUtils;
 
 /**
  * Dirty bits: 0x1 update flag changed, 0x2 user changed, 0x4 page set, 0x8 view model set, 0x10
@@ -435,12 +435,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             ViewBindingUtils.setVisible(this.mboundView8, viewModelOUserMStatusT12FeatureFlags);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            BindingAdapters.setOnClick(this.llFour, PageOnClickAccountSettingAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.llTwo, PageOnClickVipAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.mboundView1, PageOnClickLoginAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.mboundView10, PageOnClickContactAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.mboundView11, PageOnClickPrivacyListAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.mboundView12, PageOnClickUpdateAndroidViewViewOnClickListener);
+            BindingAdapters.bindClick(this.llFour, PageOnClickAccountSettingAndroidViewViewOnClickListener);
+            BindingAdapters.bindClick(this.llTwo, PageOnClickVipAndroidViewViewOnClickListener);
+            BindingAdapters.bindClick(this.mboundView1, PageOnClickLoginAndroidViewViewOnClickListener);
+            BindingAdapters.bindClick(this.mboundView10, PageOnClickContactAndroidViewViewOnClickListener);
+            BindingAdapters.bindClick(this.mboundView11, PageOnClickPrivacyListAndroidViewViewOnClickListener);
+            BindingAdapters.bindClick(this.mboundView12, PageOnClickUpdateAndroidViewViewOnClickListener);
         }
         // Margins are fixed values, applied only on full invalidation: 10 dp on llThree, 20 dp on
         // the view bound at index 8.

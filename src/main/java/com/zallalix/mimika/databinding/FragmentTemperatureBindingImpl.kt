@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import callback.ClickCallback
+import callback.BindingClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.IntentStarter
 import com.zallalix.mimika.data.bean.PcaCode
@@ -28,12 +28,13 @@ import com.kwad.sdk.R
 import com.ixbedor.licommon.help.AdHelper
 import com.qmuiteam.qmui.widget.QMUIProgressBar
 import util.ViewBindingUtils
+import helper.DpSizeHelper
 
 /**
  * Binds TemperatureViewModel LiveData and TemperatureFragment clicks to the temperature layout,
  * tracking pending work as bits in mDirtyFlags.
  */
-class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback.ClickCallbackListener {
+class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, BindingClickCallback.ClickCallbackListener {
 
     companion object {
         @JvmStatic
@@ -151,9 +152,9 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         setRootTag(root)
         // Callback ids 1, 2 and 3 must match the cases in _internalCallbackOnClick. Each id
         // selects the tab type of the same number.
-        mCallback11 = ClickCallback(this, 2)
-        mCallback12 = ClickCallback(this, 3)
-        mCallback10 = ClickCallback(this, 1)
+        mCallback11 = BindingClickCallback(this, 2)
+        mCallback12 = BindingClickCallback(this, 3)
+        mCallback10 = BindingClickCallback(this, 1)
         invalidateAll()
     }
 
@@ -368,7 +369,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
             TextViewBindingAdapter.setText(cityName, vmMPcaCodeNameEx)
         }
         if (pageFlags != 0L) {
-            BindingAdapters.setOnClick(imageView3, clickListener)
+            BindingAdapters.bindClick(imageView3, clickListener)
         }
         if ((dirtyFlags and 0x58L) != 0L) {
             ViewBindingUtils.setVisible(mboundView10, vmMWearTypeBoolean0)
@@ -391,10 +392,10 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
         // These runs happen only on a full rebind, because the radius and the three tab callbacks
         // do not depend on vm or page.
         if ((dirtyFlags and 0x40L) != 0L) {
-            ViewBindingUtils.setRadius(100.0f, mboundView3)
-            BindingAdapters.setOnClick(mboundView4, mCallback10)
-            BindingAdapters.setOnClick(mboundView5, mCallback11)
-            BindingAdapters.setOnClick(mboundView6, mCallback12)
+            DpSizeHelper.setCornerRadius(100.0f, mboundView3)
+            BindingAdapters.bindClick(mboundView4, mCallback10)
+            BindingAdapters.bindClick(mboundView5, mCallback11)
+            BindingAdapters.bindClick(mboundView6, mCallback12)
         }
         if ((dirtyFlags and 0x52L) != 0L) {
             TextViewBindingAdapter.setText(textView4, vmMHumidneNum)
@@ -402,7 +403,7 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
     }
 
     /**
-     * v is the id given to ClickCallback. When no page is set, the click does nothing.
+     * v is the id given to BindingClickCallback. When no page is set, the click does nothing.
      */
     override fun _internalCallbackOnClick(v: Int, p: View?) {
         when (v) {

@@ -301,9 +301,9 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackListener {
         if (dirtyFlags and 0x10L != 0.toLong()) {
             // The callbacks never change after construction, so they are attached only on a full
             // refresh.
-            BindingAdapters.onClickView(mboundView1, mCallback7)
-            BindingAdapters.onClickView(mboundView2, mCallback8)
-            BindingAdapters.onClickView(mboundView4, mCallback9)
+            BindingAdapters.bindClick(mboundView1, mCallback7)
+            BindingAdapters.bindClick(mboundView2, mCallback8)
+            BindingAdapters.bindClick(mboundView4, mCallback9)
         }
         if (dirtyFlags and 0x19L != 0.toLong()) {
             ViewBindingUtils.setVisible(mboundView2, ViewModelOPayChannelEnableListContainsAlipay, 4)
@@ -323,7 +323,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackListener {
         // This runs on a full refresh as well as on a page change, so the first pass also attaches
         // the pay listener.
         if (dirtyFlags and 0x14L != 0.toLong()) {
-            BindingAdapters.onClickView(mboundView6, PageOnClickPayAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(mboundView6, PageOnClickPayAndroidViewViewOnClickListener)
         }
     }
 

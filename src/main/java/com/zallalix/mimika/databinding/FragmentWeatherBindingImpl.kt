@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
-import util.DpSizeHelper
+import helper.DpSizeHelper
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
@@ -306,8 +306,8 @@ open class FragmentWeatherBindingImpl private constructor(
         if ((dirtyFlags and 0x200L) != 0L) {
             DpSizeHelper.setCornerRadius(6.0f, btnDay40OC)
             DpSizeHelper.setCornerRadius(10.0f, clDay15)
-            BindingAdapters.setOnClick(mboundView12, mCallback24)
-            BindingAdapters.setOnClick(mboundView13, mCallback25)
+            BindingAdapters.bindClick(mboundView12, mCallback24)
+            BindingAdapters.bindClick(mboundView13, mCallback25)
             DpSizeHelper.setCornerRadius(10.0f, rvHour)
             DpSizeHelper.setCornerRadius(10.0f, rvIdx)
             DpSizeHelper.setCornerRadius(10.0f, rvLive)
@@ -316,8 +316,8 @@ open class FragmentWeatherBindingImpl private constructor(
             DpSizeHelper.setCornerRadius(10.0f, vBGDay40OC)
         }
         if ((dirtyFlags and 0x240L) != 0L) {
-            BindingAdapters.setOnClick(btnDay40OC, day40ClickListener)
-            BindingAdapters.setOnClick(tvCity, cityClickListener)
+            BindingAdapters.bindClick(btnDay40OC, day40ClickListener)
+            BindingAdapters.bindClick(tvCity, cityClickListener)
         }
         if ((dirtyFlags and 0x301L) != 0L) {
             ctAir.setRate(rateEx)

@@ -391,7 +391,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setTransparent(activity)
         StatusBarHelper.setLightMode(activity)
 
         mViewModel.setViewModelAction(this)
@@ -445,7 +445,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
             activity.setResult(-1, intent)
             activity.finish()
         } else {
-            ActivityLogUtils.w("IntentUtils activity is null or is finishing")
+            ActivityLogUtils.log("IntentUtils activity is null or is finishing")
         }
 
         AdHelper.show(this) {  }

@@ -198,7 +198,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setup(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
 
         // Registers this fragment to receive the ViewModel's results and errors through
         // callBackLuXianResult and callBackOnError.

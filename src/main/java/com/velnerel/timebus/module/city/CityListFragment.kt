@@ -23,7 +23,7 @@ import logging.ActivityLogUtils
 import me.jessyan.autosize.utils.LogUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
-import toast.toastWithMsg
+import toast.toast
 import java.util.Collections
 
 class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewModel>(),
@@ -43,7 +43,7 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
         StatusBarHelper.setLightMode(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
@@ -60,7 +60,7 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
             bundle.putString("intent_city_name", mViewBinding.locationCityNameTv.text.toString())
             val activity = activity
             if (activity == null || activity.isFinishing()) {
-                ActivityLogUtils.logger.log("IntentUtils activity is null or is finishing")
+                ActivityLogUtils.log("IntentUtils activity is null or is finishing")
             } else {
                 val intent = Intent()
                 intent.putExtras(bundle)
@@ -116,7 +116,7 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
         AdHelper.runAfterAd(this) {
 
             if (name != null) {
-                toastWithMsg(name)
+                toast(name)
             }
 
             val bundle = Bundle()
@@ -125,7 +125,7 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
 
             val activity = activity
             if (activity == null || activity.isFinishing()) {
-                ActivityLogUtils.logger.log("IntentUtils activity is null or is finishing")
+                ActivityLogUtils.log("IntentUtils activity is null or is finishing")
             } else {
                 val intent = Intent()
                 intent.putExtras(bundle)
@@ -173,7 +173,7 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
 
         val activity = activity
         if (activity == null || activity.isFinishing()) {
-            ActivityLogUtils.logger.log("IntentUtils activity is null or is finishing")
+            ActivityLogUtils.log("IntentUtils activity is null or is finishing")
         } else {
             val intent = Intent()
             intent.putExtras(bundle)
@@ -195,11 +195,11 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
                     //显示重新定位
                     mViewBinding.cityListLocationTv.text = "重新定位"
                     //定位成功
-                    toastWithMsg("定位成功!")
+                    toast("定位成功!")
                 }
             } else {
                 //定位失败
-                toastWithMsg("定位失败!")
+                toast("定位失败!")
                 //errCode 是错误码，errInfo是错误信息
                 LogUtils.e(
                     "高德地图--location Error, ErrCode:" + aMapLocation.errorCode

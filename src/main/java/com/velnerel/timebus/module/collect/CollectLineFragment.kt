@@ -75,12 +75,12 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         mAdapter.setOnItemClickListener { _, _, position ->
 
             if (mViewModel.city == null) {
-                ToastHelper.showToast(this, "未获取到当前城市信息，请稍后再试")
+                ToastHelper.show(this, "未获取到当前城市信息，请稍后再试")
                 return@setOnItemClickListener
             }
 
             if (mViewModel.latLng == null) {
-                ToastHelper.showToast(this, "未获取到当前位置信息，请稍后再试")
+                ToastHelper.show(this, "未获取到当前位置信息，请稍后再试")
                 return@setOnItemClickListener
             }
 
@@ -110,8 +110,8 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        StatusBarHelper.setTranslucentStatus(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(activity);
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(activity);
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
@@ -189,7 +189,7 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
                 if (location.city != null) {
                     if (location.city != "") {
 
-                        ToastHelper.showToast(this, "定位成功!")
+                        ToastHelper.show(this, "定位成功!")
                         mViewBinding.cityName.setText(location.city)
 
                         val tvResult = LatLng(location.latitude, location.longitude)
@@ -230,7 +230,7 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
 
             if (actualCityName == null || actualCityName == "") {
 
-                ToastHelper.showToast(this, "定位城市为空！")
+                ToastHelper.show(this, "定位城市为空！")
                 return@let
             }
 

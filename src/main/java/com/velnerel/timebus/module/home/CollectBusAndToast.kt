@@ -3,7 +3,7 @@ package com.velnerel.timebus.module.home
 import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianBusRes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.toast
+import toast.toast
 
 internal suspend fun collectBusAndToast(
     homeLocationedFragment: HomeLocationedFragment,

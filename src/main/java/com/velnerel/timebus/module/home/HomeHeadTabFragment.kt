@@ -62,10 +62,10 @@ class HomeHeadTabFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.initStatusBar(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
 
 
-        StatusBarHelper.updateStatusBar(activity)
+        StatusBarHelper.setLightMode(activity)
 
         mViewModel.setViewModelAction(this)
         mViewBinding.page = this

@@ -57,7 +57,7 @@ import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 import statusbar.StatusBarHelper
 import toast.toast
-import toast.toastCode
+import toast.ToastHelper
 import weather.LiveDataObserverWrapper
 import weather.PickObserverWrapper
 import weather.RegionAdapterHelper
@@ -364,7 +364,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             }
             toast("无法查询到结果")
         } else {
-            toastCode(p1)
+            ToastHelper.showErrorCode(this, p1)
         }
     }
 
@@ -569,8 +569,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(activity)
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
         init()
         mViewBinding.locationErrorTv.setOnClickListener(this)
         mViewBinding.bottomLocationActv.setOnClickListener(this)

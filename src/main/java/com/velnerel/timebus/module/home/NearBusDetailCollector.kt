@@ -35,7 +35,7 @@ class NearBusDetailCollector(
     suspend operator fun invoke(scope: CoroutineScope, result: Result<RtBus>) {
         val bus = result.getOrNull() ?: return
         if (bus.error_code != "0") {
-            bus.return_code?.let { ToastHelper.e(adapter.homeLocationedFragment, it) }
+            bus.return_code?.let { ToastHelper.show(adapter.homeLocationedFragment, it) }
             return
         }
         val returnList = bus.returl_list ?: throw Throwable("实时公交数据为空")

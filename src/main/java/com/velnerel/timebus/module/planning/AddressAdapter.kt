@@ -12,7 +12,7 @@ import com.velnerel.timebus.R
 import com.velnerel.timebus.data.bean.HistoryAddressBean
 import com.velnerel.timebus.databinding.ItemInputBinding
 import org.litepal.LitePal
-import p.ToastHelper
+import toast.ToastHelper
 
 /**
  * Shows search results from mViewModel.mAddressData, with the typed text highlighted in each name.
@@ -46,7 +46,7 @@ class AddressAdapter(private val fragment: InputFragment) : RecyclerView.Adapter
                     // The same address cannot be both endpoints. The comparison uses the name text
                     // only.
                     if (stasta == bean.xyname) {
-                        ToastHelper.showToast(fragment, "起点和终点不能相同")
+                        ToastHelper.show(fragment, "起点和终点不能相同")
                     } else {
                         endsta = bean.xyname
                         endimlgn = bean.imlgn // 本地没有就保存
@@ -62,7 +62,7 @@ class AddressAdapter(private val fragment: InputFragment) : RecyclerView.Adapter
                     }
                 } else { // 代表当前为 选起点
                     if (endsta == bean.xyname) {
-                        ToastHelper.showToast(fragment, "起点和终点不能相同")
+                        ToastHelper.show(fragment, "起点和终点不能相同")
                     } else {
                         // Start-point branch. It applies the same duplicate-free history save as
                         // the end-point branch.

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.velnerel.timebus.R
 import com.velnerel.timebus.databinding.ItemInputBinding
-import p.ToastHelper
+import toast.ToastHelper
 
 /**
  * Lists entries from fragment.historyAddressList. Tapping one sets the start or end, depending on
@@ -27,7 +27,7 @@ class HistoryAdapter(private val fragment: InputFragment) : RecyclerView.Adapter
                     // The same address cannot be both endpoints. The comparison uses the address
                     // text only, not imlgn.
                     if (stasta == bean.address) {
-                        ToastHelper.showToast(fragment, "起点和终点不能相同")
+                        ToastHelper.show(fragment, "起点和终点不能相同")
                     } else {
                         endsta = bean.address
                         endimlgn = bean.imlgn
@@ -36,7 +36,7 @@ class HistoryAdapter(private val fragment: InputFragment) : RecyclerView.Adapter
                     }
                 } else { // 代表当前为 选起点
                     if (endsta == bean.address) {
-                        ToastHelper.showToast(fragment, "起点和终点不能相同")
+                        ToastHelper.show(fragment, "起点和终点不能相同")
                     } else {
                         // Nothing is written to history here, since the entry already came from
                         // it.

@@ -28,12 +28,12 @@ import com.velnerel.timebus.util.LocService
 import com.welsalia.common.util.FeatureFlags
 import com.welsalia.base.util.ContextHelper
 import com.ixbedor.licommon.help.AdHelper
-import bd.StatusBarHelper
-import ei.ActivityLogUtils
+import statusbar.StatusBarHelper
+import logging.ActivityLogUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import p.PreferenceHelper
-import p.ToastHelper
+import util.PreferenceHelper
+import toast.ToastHelper
 
 /**
  * Screen for picking a start or end address. It shows search results and saved history over either
@@ -73,7 +73,7 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputViewModel>(), On
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
         StatusBarHelper.setPadding(activity)
 
         mViewBinding.page = this
@@ -85,7 +85,7 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputViewModel>(), On
         val hasApi = HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(requireActivity())
         if (hasApi != ConnectionResult.SUCCESS) {
             HuaweiApiAvailability.getInstance().getErrorDialog(requireActivity(), hasApi, 0).show()
-            ToastHelper.showToast(this@InputFragment, "huawei")
+            ToastHelper.show(this@InputFragment, "huawei")
         }
 
         if (FeatureFlags.isHmsAvailable){

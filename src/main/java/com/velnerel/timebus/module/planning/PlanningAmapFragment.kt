@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.annotation.RequiresApi
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bd.StatusBarHelper
+import statusbar.StatusBarHelper
 import com.welsalia.base.util.IntentStarter
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.AMap
@@ -32,12 +32,12 @@ import com.velnerel.timebus.databinding.ItemViaStaBinding
 import com.velnerel.timebus.module.base.MYBaseFragment
 import com.velnerel.timebus.util.LocService
 import com.velnerel.timebus.util.overlay.BusLineOverlay
-import ei.ActivityLogUtils
+import logging.ActivityLogUtils
 import java.time.LocalTime
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import p.PreferenceHelper
-import p.ToastHelper
+import util.PreferenceHelper
+import toast.ToastHelper
 
 /**
  * Route-detail screen: builds one row per ride segment from currentPlanning.lineinfo, draws the
@@ -160,7 +160,7 @@ class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, PlanningAma
             activity.setResult(Activity.RESULT_OK, intent)
             activity.finish()
         } else {
-            ActivityLogUtils.instance.log("IntentUtils activity is null or is finishing")
+            ActivityLogUtils.log("IntentUtils activity is null or is finishing")
         }
         AdHelper.showAd(this) {
         }

@@ -31,11 +31,11 @@ import com.velnerel.timebus.databinding.ItemWayBinding
 import com.velnerel.timebus.module.base.MYBaseFragment
 import com.velnerel.timebus.util.LocService
 import com.velnerel.timebus.util.overlay.logInfo
-import logger.ActivityLogUtils
+import logging.ActivityLogUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import helper.PreferenceHelper
-import helper.ToastHelper
+import util.PreferenceHelper
+import toast.ToastHelper
 import statusbar.StatusBarHelper
 
 /**
@@ -103,8 +103,8 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
     {
         val tag = "initMap"
         val message = "Map is ready"
-        ActivityLogUtils.tag(tag)
-        ActivityLogUtils.debug(message)
+        ActivityLogUtils.setTag(tag)
+        ActivityLogUtils.log(message)
         fusedLocationProviderClient =
         LocationServices.getFusedLocationProviderClient(requireActivity())
 
@@ -156,8 +156,8 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
     private var locService: LocService? = null
     override  fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        StatusBarHelper.setup(requireActivity())
-        StatusBarHelper.applyStyle(activity)
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         AdHelper.show(this) {}
@@ -193,7 +193,7 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
                 // together so each name stays paired with its coordinates.
                 if (tvStart.text == "" || tvEnd.text == "")
                 {
-                    ToastHelper.showToast(this@PlanningFragment,"请选择起点和终点")
+                    ToastHelper.show(this@PlanningFragment,"请选择起点和终点")
                 }else {
                     val temp = stasta
                     stasta = endsta
@@ -231,7 +231,7 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
                         }
                     } else {
 
-                        ToastHelper.showToast(this@PlanningFragment, "起点和终点不能为空") }
+                        ToastHelper.show(this@PlanningFragment, "起点和终点不能为空") }
                 }
             }
         }
@@ -259,8 +259,8 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
     override fun onMapReady(huaweiMap: HuaweiMap?) {
         val tag = "MapTest"
         val message = "Map is ready"
-        ActivityLogUtils.tag(tag)
-        ActivityLogUtils.debug(message)
+        ActivityLogUtils.setTag(tag)
+        ActivityLogUtils.log(message)
         hMap = huaweiMap
         huaweiMap?.let {
 

@@ -13,7 +13,7 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate, so the base splash setup is done before the status bar style
         // is applied.
-        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setTransparent(this)
         StatusBarHelper.setLightMode(this)
     }
 

@@ -79,8 +79,8 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.initStatusBar(activity)
-        StatusBarHelper.applyStatusBarStyle(activity)
+        StatusBarHelper.setTransparent(activity)
+        StatusBarHelper.setLightMode(activity)
         // The callback is set before either load starts, so results reach onRtBusLoaded and
         // callBackBusError.
         mViewModel.callback = this@BusAmapFragment

@@ -35,7 +35,7 @@ class BusLineFragment :
     private var adapter: BusLineAdapter? = null
 
     override fun callBackOnError(luXianRes: String) {
-        ToastHelper.showFromFragment(this, "没有搜到该线路")
+        ToastHelper.show(this, "没有搜到该线路")
         getMViewModel().loading.value = true
     }
 
@@ -67,7 +67,7 @@ class BusLineFragment :
 
     override fun onActivityCreated(bundle: Bundle?) {
         super.onActivityCreated(bundle)
-        StatusBarHelper.setup(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
         getMViewModel().setAction(this)
         mViewBinding.page = this
         mViewBinding.viewModel = getMViewModel()

@@ -19,7 +19,7 @@ import com.zallalix.mimika.util.LetterGroupUtil
 import com.zallalix.mimika.util.LocationHelper
 import com.zallalix.mimika.widget.LetterSideBar
 import com.ixbedor.licommon.help.AdHelper
-import logging.Logger
+import logging.ActivityLogUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pinyin.PinyinConverter
 import pinyincase.PinyinCaseType
@@ -140,8 +140,8 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
     @Suppress("OverridingDeprecatedMember", "DEPRECATION")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.initStatusBar(requireActivity())
-        StatusBarHelper.initStatusBarText(activity)
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
 
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
@@ -176,7 +176,7 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
             activity.setResult(Activity.RESULT_OK, intent)
             activity.finish()
         } else {
-            Logger.log("IntentUtils activity is null or is finishing")
+            ActivityLogUtils.log("IntentUtils activity is null or is finishing")
         }
     }
 

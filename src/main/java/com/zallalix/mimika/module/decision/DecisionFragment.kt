@@ -27,7 +27,7 @@ class DecisionFragment : MYBaseFragment<FragmentDecisionBinding, DecisionViewMod
     fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setLightMode(requireActivity())
-        StatusBarHelper.setTranslucent(activity);
+        StatusBarHelper.setTransparent(activity);
 
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel

@@ -9,7 +9,7 @@ import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianBusRes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.toast
+import toast.toast
 
 class BusCollectToggleClickListener(
     private val busList: MutableList<NearbyBusBean>,

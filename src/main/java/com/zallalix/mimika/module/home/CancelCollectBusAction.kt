@@ -3,7 +3,7 @@ package com.zallalix.mimika.module.home
 import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianBusRes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * 取消收藏路线，完成后提示
@@ -18,7 +18,7 @@ class CancelCollectBusAction(
         withContext(Dispatchers.IO) {
             CancelCollectBusIoAction(fragment, res).invoke()
         }
-        ToastHelper.showToast(fragment, "路线已取消收藏")
+        ToastHelper.show(fragment, "路线已取消收藏")
     }
 
 }

@@ -4,7 +4,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.LatLonPoint
-import util.ToastHelper
+import toast.ToastHelper
 
 class CityLocationListener(
     private val it: HomeLocationedFragment

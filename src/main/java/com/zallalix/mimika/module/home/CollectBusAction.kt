@@ -3,7 +3,7 @@ package com.zallalix.mimika.module.home
 import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianBusRes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * 收藏路线，完成后提示
@@ -19,7 +19,7 @@ class CollectBusAction(
             CollectBusIoAction(fragment, res).invoke()
         }
         // Shown after returning to the caller's context, even if the line was already collected.
-        ToastHelper.showToast(fragment, "路线已收藏")
+        ToastHelper.show(fragment, "路线已收藏")
     }
 
 }

@@ -36,8 +36,8 @@ import com.zallalix.mimika.util.LoggingLocationListener
 import com.ixbedor.licommon.help.AdHelper
 import geocoder.GeocodeQuery
 import geocoder.GeocodeSearch
-import helper.PreferenceHelper
-import helper.ToastHelper
+import util.PreferenceHelper
+import toast.ToastHelper
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -145,7 +145,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 }
             }
         } else {
-            ToastHelper.showToast(this, "定位城市为空！")
+            ToastHelper.show(this, "定位城市为空！")
         }
     }
 
@@ -161,8 +161,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setStatusBarTransparent(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(activity)
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
         viewModel.cityResultCallback = this
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
@@ -302,7 +302,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
 
             } else {
-                ToastHelper.showToast(this, "无法查询到结果")
+                ToastHelper.show(this, "无法查询到结果")
             }
         } else {
             ToastHelper.showErrorCode(this, rCode)

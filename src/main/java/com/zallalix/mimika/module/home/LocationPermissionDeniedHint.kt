@@ -1,6 +1,6 @@
 package com.zallalix.mimika.module.home
 
-import util.toast
+import toast.toast
 
 class LocationPermissionDeniedHint(private val fragment: HomeLocationedFragment) : () -> Boolean {
     /**

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.welsalia.base.util.IntentStarter
 import com.zallalix.mimika.databinding.FragmentLocationedBinding
 import com.zallalix.mimika.module.city.CityListFragment
-import util.ToastHelper
+import toast.ToastHelper
 
 class OpenCityListAction(private val it: HomeLocationedFragment) : Function0<Unit> {
     override fun invoke() {

@@ -19,7 +19,7 @@ import com.rainy.dialog.bindDialog
 import event.TabReselectEvent
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import prefs.PreferenceHelper
+import util.PreferenceHelper
 import ui.tabs.MainTabConfig
 
 class MainActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {

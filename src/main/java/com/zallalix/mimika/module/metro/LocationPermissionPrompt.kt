@@ -1,10 +1,10 @@
 package com.zallalix.mimika.module.metro
 
-import util.ToastHelper
+import toast.ToastHelper
 
 class LocationPermissionPrompt(private val fragment: MetroFragment) : () -> Boolean {
     override fun invoke(): Boolean {
-        ToastHelper.showFragmentToast(
+        ToastHelper.show(
             fragment,
             "请手动前往设置开启定位权限~"
         )

@@ -23,7 +23,7 @@ import com.zallalix.mimika.util.LocationHelper2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import util.PreferenceHelper
-import util.ToastHelper
+import toast.ToastHelper
 
 class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
 
@@ -97,7 +97,7 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
                 if (it.isSucceed){
                     appViewModel.cityName.value = it.city
                 }else{
-                    ToastHelper.showToast(this, "定位失败,请手动选择城市")
+                    ToastHelper.show(this, "定位失败,请手动选择城市")
                     appViewModel.cityName.value = "北京市"
                 }
             }
@@ -183,8 +183,8 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
                 search.a()
                 // Once a real city arrives, is_show is saved as false, so the isShow observer
                 // hides layoutSp now and on later launches.
-                PreferenceHelper.putValue(this,"is_show",false)
-                viewModel.isShow.value = PreferenceHelper.readBoolean(this,"is_show")
+                PreferenceHelper.put(this,"is_show",false)
+                viewModel.isShow.value = PreferenceHelper.getBoolean(this,"is_show")
             }
         })
 

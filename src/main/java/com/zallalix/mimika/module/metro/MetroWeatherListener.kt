@@ -3,7 +3,7 @@ package com.zallalix.mimika.module.metro
 import com.amap.api.services.weather.LocalWeatherForecastResult
 import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
-import util.ToastHelper
+import toast.ToastHelper
 
 class MetroWeatherListener(val viewModel: MetroViewModel) : WeatherSearch.OnWeatherSearchListener {
     override fun onWeatherForecastSearched(weatherForecastResult: LocalWeatherForecastResult?, rCode: Int) {

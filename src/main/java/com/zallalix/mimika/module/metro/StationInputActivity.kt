@@ -7,7 +7,7 @@ import com.zallalix.mimika.MyApplication
 import com.zallalix.mimika.data.adapter.StationAdapter
 import com.zallalix.mimika.databinding.ActivityStationInputBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * @Description 站点输入界面
@@ -32,12 +32,12 @@ class StationInputActivity : BaseVMActivity<ActivityStationInputBinding, Station
         runCatching {
             mViewModel.loadStations()
         }.onFailure {
-            ToastHelper.showToast(mViewModel.app, "未获取到城市地铁")
+            ToastHelper.show(mViewModel.app, "未获取到城市地铁")
         }
         // A blank city closes the screen. The load above has already run by then and matched no
         // city.
         if (city.isBlank()) {
-            ToastHelper.showToast(this, "未获取到城市，无法选择站点")
+            ToastHelper.show(this, "未获取到城市，无法选择站点")
             finish()
         }
         // The result carries back the launching intent's type (default 1) and the tapped station

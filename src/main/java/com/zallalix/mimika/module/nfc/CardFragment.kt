@@ -39,7 +39,7 @@ class CardFragment : MYBaseFragment(), ItemClickListener<CardPackage> {
 
 
         // Translucent status bar in light mode, since this fragment has no toolbar.
-        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
         StatusBarHelper.setLightMode(activity)
 
         val recyclerViewLeft: RecyclerView = (mViewBinding as FragmentCardPackageBinding).recyclerView

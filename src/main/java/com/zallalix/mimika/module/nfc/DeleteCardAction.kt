@@ -1,7 +1,7 @@
 package com.zallalix.mimika.module.nfc
 
 import com.zallalix.mimika.data.bean.BusCardEntity
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Confirm action that deletes the card through the view model's page state.
@@ -12,6 +12,6 @@ class DeleteCardAction(private val fragment: DoorCarHcjddFragment, private val e
             DeleteBusCardTask(entity, fragment).invoke()
         }
         // The toast comes from this click handler, not from the block.
-        ToastHelper.showFragmentToast(fragment, "删除成功")
+        ToastHelper.show(fragment, "删除成功")
     }
 }

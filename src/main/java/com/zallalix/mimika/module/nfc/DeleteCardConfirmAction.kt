@@ -1,7 +1,7 @@
 package com.zallalix.mimika.module.nfc
 
 import com.zallalix.mimika.data.bean.BusCardEntity
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Runs the delete inside the view model's page state, then shows a toast.
@@ -15,6 +15,6 @@ class DeleteCardConfirmAction(
             DeleteBusCardWorker(entity, fragment).invoke()
         }
         // The toast is shown by this handler, outside the block.
-        ToastHelper.showFragmentToast(fragment, "删除成功")
+        ToastHelper.show(fragment, "删除成功")
     }
 }

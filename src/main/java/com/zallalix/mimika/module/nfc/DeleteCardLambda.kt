@@ -37,6 +37,6 @@ internal class DeleteCardLambda(
         }
         // The toast shows once executeWithPageState returns and does not check the delete's
         // result.
-        ToastHelper.showInFragment(`$fragment`, "删除成功")
+        ToastHelper.show(`$fragment`, "删除成功")
     }
 }

@@ -8,7 +8,7 @@ import com.welsalia.common.topon.AdHelper
 import com.welsalia.common.util.FeatureFlags
 import com.ixbedor.licommon.help.ActionCallback
 import kotlin.jvm.internal.Ref
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Saves a read card under the name typed in the dialog.
@@ -33,7 +33,7 @@ class ReadCardEditClickListener(
                 AdHelper.showAd(AdHelper.INSTANCE, activity, ActionCallback(saveCardAction))
             }
         } else {
-            ToastHelper.showToast(activity, "卡片名称不能为空")
+            ToastHelper.show(activity, "卡片名称不能为空")
         }
     }
 }

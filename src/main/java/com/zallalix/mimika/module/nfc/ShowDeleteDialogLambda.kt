@@ -37,7 +37,7 @@ internal class ShowDeleteDialogLambda(
                     `$fragment`.mViewModel.onRefresh()
                 }
             }
-            ToastHelper.showInFragment(`$fragment`, "删除成功")
+            ToastHelper.show(`$fragment`, "删除成功")
         }
         // requireActivity throws IllegalStateException if the fragment is not attached.
         DialogBuilderHelper.buildDialog(

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.lifecycle.lifecycleScope
 
-import ui.StatusBarHelper
+import statusbar.StatusBarHelper
 
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity

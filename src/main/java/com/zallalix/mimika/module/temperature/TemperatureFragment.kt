@@ -34,7 +34,7 @@ class TemperatureFragment :
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
         StatusBarHelper.setLightMode(activity)
         mViewBinding.vm = mViewModel
         mViewBinding.page = (this)

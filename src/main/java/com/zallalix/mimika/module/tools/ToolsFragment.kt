@@ -26,7 +26,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setup(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this

@@ -7,8 +7,8 @@ import com.squareup.moshi.adapter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.koin.core.context.GlobalContext
-import prefs.getString
-import prefs.putString
+import util.getString
+import util.putString
 
 /** Persisted list of saved regions. */
 object RegionRepository {

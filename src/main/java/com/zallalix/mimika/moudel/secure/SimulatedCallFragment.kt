@@ -33,7 +33,7 @@ class SimulatedCallFragment : MYBaseFragment<FragmnetSimulatedBinding, Simulated
     @SuppressLint("CommitPrefEdits")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this

@@ -17,7 +17,7 @@ import com.zallalix.mimika.databinding.DialogMemberBinding
 import com.zallalix.mimika.databinding.FragmentVipBinding
 import com.zallalix.mimika.module.main.MainActivity
 import com.rainy.dialog.bindDialog
-import helper.ToastHelper
+import toast.ToastHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -39,7 +39,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             mViewModel.selectedGood.value = mViewModel.lsGoodWrapper?.firstOrNull { good -> good.goodInfo.reducedSwitch == true }?.goodInfo
         } else {
             // 没加载到商品
-            ToastHelper.showToast(this@VipFragment, "加载商品信息失败，请稍后再试")
+            ToastHelper.show(this@VipFragment, "加载商品信息失败，请稍后再试")
             onToolbarBackPress()
         }
     }
@@ -51,7 +51,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
         mViewModel.setViewModelAction(this)
         mViewBinding.viewModel = mViewModel

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import java.util.Calendar
-import helper.PreferenceHelper
+import util.PreferenceHelper
 
 class VipViewModel(
     app: Application,

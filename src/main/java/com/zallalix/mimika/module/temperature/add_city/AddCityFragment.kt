@@ -4,7 +4,7 @@ import app.util.f0_2
 import app.util.i_2
 import android.Manifest
 import android.os.Bundle
-import bd.g
+import statusbar.StatusBarHelper
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.coroutine.a_2
 import com.zallalix.mimika.data.bean.PcaCode
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import okio.buffer
 import okio.source
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import p.f
+import toast.ToastHelper
 
 /**
  * Lists cities parsed from a bundled region-code asset and starts a location fix when allowed.
@@ -46,7 +46,8 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g.f(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
         mViewBinding.lifecycleOwner = this
@@ -56,7 +57,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                 this.requireContext(), f0_2.b(Manifest.permission.ACCESS_FINE_LOCATION)
             ) && WeatherLocationManager.initialized()
         ) {
-            f.b(this, "正在获取位置信息....")
+            ToastHelper.show(this, "正在获取位置信息....")
             locationHelper.locationClient?.stopLocation()
             locationHelper.locationClient?.startLocation()
         }
@@ -140,11 +141,11 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                 mViewBinding.recyclerView.adapter = adapterLazy
                 adapterLazy.submitList(it.toList())
             } else {
-                f.b(this@AddCityFragment, "获取数据出错")
+                ToastHelper.show(this@AddCityFragment, "获取数据出错")
             }
         }
         a_2.c(pageStateLiveData) {
-            f.b(this@AddCityFragment, "获取数据出错")
+            ToastHelper.show(this@AddCityFragment, "获取数据出错")
         }
         // 监听位置信息
         locationHelper.locationLiveData.observe(requireActivity()) { location ->

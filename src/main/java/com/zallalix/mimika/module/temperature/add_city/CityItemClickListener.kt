@@ -21,7 +21,7 @@ class CityItemClickListener(private val fragment: AddCityFragment) : ItemClickLi
             CityStore.persist(cityCodes)
         } else {
             // A city whose code is already stored is not added again.
-            ToastHelper.showToast(CityStore.applicationLazy.value, "该地区已经添加过")
+            ToastHelper.show(CityStore.applicationLazy.value, "该地区已经添加过")
         }
         // Always returns to the previous screen, whether or not a city was added.
         fragment.onToolbarBackPress()

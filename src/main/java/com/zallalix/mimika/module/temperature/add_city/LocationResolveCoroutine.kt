@@ -19,7 +19,7 @@ class LocationResolveCoroutine(
         val locationData = fragment.locationHelper.locationLiveData.value
         // Nothing is selected until the helper has published location data.
         if (locationData != null) {
-            ToastHelper.showFragmentToast(fragment, "刷新成功")
+            ToastHelper.show(fragment, "刷新成功")
             // Null parts are rendered as the text "null", so this is empty only when all three
             // parts are empty.
             val address = "${location.province}${location.city}${location.district}"

@@ -8,7 +8,7 @@ class PermissionDeniedAction(private val fragment: AddCityFragment) : () -> Unit
      * This only shows a toast. It retries nothing and changes no state.
      */
     override operator fun invoke() {
-        ToastHelper.showFragmentToast(fragment, "获取权限失败")
+        ToastHelper.show(fragment, "获取权限失败")
     }
 
 }

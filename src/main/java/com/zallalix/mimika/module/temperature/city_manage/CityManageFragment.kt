@@ -23,7 +23,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageTempBinding, CityMan
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.applyTo(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this

@@ -54,10 +54,10 @@ class CityManageItemClickListener(private val fragment: CityManageFragment) : It
                 CityStore.cityCodes.remove(data)
                 CityStore.persist(codes)
             } else {
-                ToastHelper.showToast(vm.app, "删除失败")
+                ToastHelper.show(vm.app, "删除失败")
             }
         } else {
-            ToastHelper.showToast(vm.app, "删除失败")
+            ToastHelper.show(vm.app, "删除失败")
         }
     }
 
