@@ -32,10 +32,10 @@ object PermissionHelper {
             AppConfigProvider.require()
             // 未授权时在顶部展示权限用途说明
             currentDialog = commonDialog {
-                q(Gravity.TOP)
-                o(false)
-                s(0.9f)
-                v = TextView(fragment.requireContext()).apply {
+                setGravity(Gravity.TOP)
+                setCancelable(false)
+                setWidthScale(0.9f)
+                contentView = TextView(fragment.requireContext()).apply {
                     layoutParams = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
@@ -46,9 +46,9 @@ object PermissionHelper {
                     setTextColor(Color.BLACK)
                     textSize = 16f
                 }
-                i = {}
+                cancelAction = {}
             }
-            currentDialog!!.t(fragment)
+            currentDialog!!.show(fragment)
         }
 
         val builder = PermissionRequestBuilder(fragment.activity)
@@ -78,10 +78,10 @@ object PermissionHelper {
             AppConfigProvider.require()
             // 未授权时在顶部展示权限用途说明
             currentDialog = commonDialog {
-                q(Gravity.TOP)
-                o(false)
-                s(0.9f)
-                v = TextView(activity).apply {
+                setGravity(Gravity.TOP)
+                setCancelable(false)
+                setWidthScale(0.9f)
+                contentView = TextView(activity).apply {
                     layoutParams = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
@@ -92,9 +92,9 @@ object PermissionHelper {
                     setTextColor(Color.BLACK)
                     textSize = 16f
                 }
-                i = {}
+                cancelAction = {}
             }
-            currentDialog!!.u(activity)
+            currentDialog!!.show(activity)
         }
 
         val builder = PermissionRequestBuilder(activity)

@@ -208,7 +208,7 @@ open class FragmentMetroBindingImpl : FragmentMetroBinding, BindingClickCallback
                 if (pageJavaLangObjectNull) {
                     // Asks for location permission through the helper, passing the page to both
                     // the prompt and the init action.
-                    PermissionHelper.request(
+                    PermissionHelper.requestLocationFromFragment(
                         page,
                         "定位权限说明：\n需要定位权限获取位置，获取当前城市的天气信息",
                         "未授权无法使用该功能",

@@ -38,16 +38,16 @@ class CollectLineAdapter(private val collectLineFragment: CollectLineFragment) :
         holderBinding.clickCollect.setOnCheckedChangeListener { _, isChecked ->
             if (!isChecked) {
                 bindDialog<DialogcancelBinding> {
-                    w = R.layout.dialogcancel
-                    q(17)
-                    j = { holderBinding.clickCollect.isChecked = true }
-                    v = { _, dialog ->
+                    layoutId = R.layout.dialogcancel
+                    setGravity(17)
+                    cancelAction = { holderBinding.clickCollect.isChecked = true }
+                    bindAction = { _, dialog ->
                         collectLineFragment.lifecycleScope.launch {
                             deleteBusCollect(item)
                             dialog?.cancel()
                         }
                     }
-                }.t(collectLineFragment)
+                }.show(collectLineFragment)
             }
         }
     }

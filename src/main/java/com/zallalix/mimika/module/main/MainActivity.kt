@@ -73,7 +73,7 @@ class MainActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
                                         bindDialog<DialogToolsBinding> {
                                             layoutId = 2131492979
                                             setDimAmount(0.0f)
-                                            setWidthRatio(0.8f)
+                                            setWidthScale(0.8f)
                                             bindAction = { dialogRewardBinding: DialogToolsBinding, dialog: Dialog? ->
                                                 dialogRewardBinding.ivClose.setOnClickListener(DialogClickListener(dialog, 0))
                                                 dialogRewardBinding.tvAd.setOnClickListener(RewardAdClickListener(this@bindDialog, dialog))

@@ -67,7 +67,7 @@ class DoorCarHcjddFragment : MYBaseListFragment<FragmentDoorCardBinding, Doorkkk
                 val data = requireContext().getSharedPreferences("data", Context.MODE_PRIVATE)
                 val result = data.getBoolean("isCheckDoor", false)
                 if (result){
-                    DialogBuilderHelper.createSweetDialog(
+                    DialogBuilderHelper.buildDialog(
                         SweetDeleteDialogConfigurator(
                             DeleteCardAction(
                                 me = this,

@@ -13,7 +13,7 @@ class ShowDeleteDialogAction(
      */
     override operator fun invoke() {
         val confirmDeleteAction = DeleteCardConfirmAction(fragment, entity)
-        val dialog: BaseDialog = DialogBuilderHelper.sweetDialog(SweetDeleteDialogConfigurator(confirmDeleteAction))
+        val dialog: BaseDialog = DialogBuilderHelper.buildDialog(SweetDeleteDialogConfigurator(confirmDeleteAction))
         // requireActivity throws if the fragment is no longer attached.
         dialog.show(fragment.requireActivity())
     }

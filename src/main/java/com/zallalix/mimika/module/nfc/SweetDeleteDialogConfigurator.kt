@@ -10,9 +10,9 @@ class SweetDeleteDialogConfigurator(private val confirms: () -> Unit) : (SweetDi
     override fun invoke(dialog: SweetDialog) {
         dialog.setWidthScale(1.0f)
         // Delete comes first, in red and white, and runs confirms.
-        SweetDialog.addButton(dialog, "删除", Color.RED, Color.WHITE, ConfirmCallbackRunner(confirms), 178)
+        dialog.addButton("删除", Color.RED, Color.WHITE, ConfirmCallbackRunner(confirms))
         // Cancel leaves both colours null and does nothing.
-        SweetDialog.addButton(dialog, "取消", null, null, NoOpCancelAction.instance, 190)
+        dialog.addButton("取消", null, null, NoOpCancelAction.instance)
         dialog.buttonVertical = true
         dialog.buttonMargin = 0
         dialog.setCornerRadius(0.0f)

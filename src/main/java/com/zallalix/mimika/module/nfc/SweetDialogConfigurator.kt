@@ -10,9 +10,9 @@ class SweetDialogConfigurator(private val confirms: () -> Unit) : (SweetDialog) 
     override fun invoke(dialog: SweetDialog) {
         dialog.setWidthScale(1.0f)
         // Delete is added first, in red and white, and runs confirms.
-        SweetDialog.addButton(dialog, "删除", Color.RED, Color.WHITE, ConfirmCallbackInvoker(confirms), 178)
+        dialog.addButton("删除", Color.RED, Color.WHITE, ConfirmCallbackInvoker(confirms))
         // Cancel passes null for both colours and does nothing on click.
-        SweetDialog.addButton(dialog, "取消", null, null, NoOpUnitAction.instance, 190)
+        dialog.addButton("取消", null, null, NoOpUnitAction.instance)
         dialog.buttonVertical = true
         dialog.buttonMargin = 0
         dialog.setCornerRadius(0.0f)

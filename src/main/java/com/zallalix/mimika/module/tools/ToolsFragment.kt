@@ -51,17 +51,17 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
             SimulatedCallFragment.SimulatedCallLauncher.launch(this, isShow)
         } else {
             bindDialog<DialogToolsBinding> {
-                w = R.layout.dialog_tools
-                r(0f)
-                s(0.8f)
-                v = { bindDialog, dialog ->
+                layoutId = R.layout.dialog_tools
+                setDimAmount(0f)
+                setWidthScale(0.8f)
+                bindAction = { bindDialog, dialog ->
                     countDownTimer = AdCountDownTimer(bindDialog, this, dialog, this@ToolsFragment, isShow)
                     countDownTimer?.start()
 
                     bindDialog.ivClose.setOnClickListener(MultiClickListener(dialog, this@ToolsFragment))
                     bindDialog.tvAd.setOnClickListener(ToolsAdClickListener(this, dialog, this@ToolsFragment, isShow))
                 }
-            }.u(requireActivity())
+            }.show(requireActivity())
         }
     }
 

@@ -82,11 +82,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun onKeyBack(supportFragmentManager: Boolean): Boolean {
         bindDialog<DialogMemberBinding> {
-            screenWidthScale(0.86F)
-            layoutId(R.layout.dialog_member)
-            isCancel(false)
-            isCancelOutSide(false)
-            initView { dialogVipBackBinding, dialog ->
+            setWidthScale(0.86F)
+            layoutId = R.layout.dialog_member
+            isCancelable = false
+            setCancelOnTouchOutside(false)
+            bindAction = { dialogVipBackBinding, dialog ->
                 dialogVipBackBinding.lifecycleOwner = this@VipFragment
                 dialogVipBackBinding.page = this@VipFragment
                 dialogVipBackBinding.viewModel = mViewModel

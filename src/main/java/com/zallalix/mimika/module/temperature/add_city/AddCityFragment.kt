@@ -1,7 +1,6 @@
 package com.zallalix.mimika.module.temperature.add_city
 
-import app.util.f0_2
-import app.util.i_2
+import app.util.PermissionChecker
 import android.Manifest
 import android.os.Bundle
 import statusbar.StatusBarHelper
@@ -53,8 +52,8 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         mViewBinding.lifecycleOwner = this
         // Only asks for a fix when none is cached, permission is held and the manager is
         // initialized. Stopping first restarts any request already running.
-        if (locationHelper.locationLiveData.value == null && i_2.a(
-                this.requireContext(), f0_2.b(Manifest.permission.ACCESS_FINE_LOCATION)
+        if (locationHelper.locationLiveData.value == null && PermissionChecker.hasPermissions(
+                this.requireContext(), listOf(Manifest.permission.ACCESS_FINE_LOCATION)
             ) && WeatherLocationManager.initialized()
         ) {
             ToastHelper.show(this, "正在获取位置信息....")
