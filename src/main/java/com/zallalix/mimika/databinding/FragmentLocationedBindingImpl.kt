@@ -328,8 +328,8 @@ class FragmentLocationedBindingImpl private constructor(
         // FeatureFlags.isEnabled is read only on a full invalidate (bit 0x8), so a later change to
         // the flag shows only after invalidateAll.
         if ((dirty and 8L) != 0L) {
-            ViewBindingUtils.setVisible(linearLayout4, FeatureFlags.isEnabled)
-            ViewBindingUtils.setVisible(linearLayout41, FeatureFlags.isEnabled)
+            ViewBindingUtils.setVisible(linearLayout4, FeatureFlags.isEnabled())
+            ViewBindingUtils.setVisible(linearLayout41, FeatureFlags.isEnabled())
         }
     }
 
