@@ -12,8 +12,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 
 import com.welsalia.base.util.d
-import com.welsalia.common.p_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.AppConfigProvider
+import com.welsalia.common.util.FeatureFlags
 import com.zallalix.mimika.MyApplication
 import com.zallalix.mimika.databinding.FragmentMetroBinding
 import com.zallalix.mimika.module.base.MYBaseFragment
@@ -23,7 +23,7 @@ import com.zallalix.mimika.util.LocationHelper2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import util.PreferenceHelper
-import util.ToastHelper
+import toast.ToastHelper
 
 class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
 
@@ -97,7 +97,7 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
                 if (it.isSucceed){
                     appViewModel.cityName.value = it.city
                 }else{
-                    ToastHelper.showToast(this, "定位失败,请手动选择城市")
+                    ToastHelper.show(this, "定位失败,请手动选择城市")
                     appViewModel.cityName.value = "北京市"
                 }
             }
@@ -150,7 +150,7 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
         webView.webChromeClient = MetroWebChromeClient()
         // 加载指定的URL
 
-        webView.loadUrl(a_2.e("subway_map_uil")
+        webView.loadUrl(FeatureFlags.getString("subway_map_uil")
             ?: "http://subway-map.example:36667/share/rail/index.html")
         // 监听cityName变化
         appViewModel.cityName.observe(viewLifecycleOwner, Observer { cityName ->
@@ -183,8 +183,8 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
                 search.a()
                 // Once a real city arrives, is_show is saved as false, so the isShow observer
                 // hides layoutSp now and on later launches.
-                PreferenceHelper.putValue(this,"is_show",false)
-                viewModel.isShow.value = PreferenceHelper.readBoolean(this,"is_show")
+                PreferenceHelper.put(this,"is_show",false)
+                viewModel.isShow.value = PreferenceHelper.getBoolean(this,"is_show")
             }
         })
 
@@ -199,8 +199,8 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
         super.onResume()
         // imgVip shows only when "guide_switch" is on and both further checks pass; checked again
         // on every resume.
-        if (a_2.a("guide_switch")){
-            if (!p_2.T(requireActivity())&&a_2.d()){
+        if (FeatureFlags.isEnabled("guide_switch")){
+            if (!AppConfigProvider.isVip(requireActivity())&&FeatureFlags.isVipEnabled()){
                 mViewBinding.imgVip.visibility = View.VISIBLE
             }else{
                 mViewBinding.imgVip.visibility = View.GONE
