@@ -16,6 +16,7 @@ object LocationManager {
 	/**
 	 * Consumers waiting for a result. Each one removes itself after it handles a location.
 	 */
+	@JvmField
 	val consumers: LinkedList<Consumer<AMapLocation>> = LinkedList()
 
 	// Application本身就是Context实例
