@@ -45,7 +45,7 @@ import com.velnerel.timebus.module.collect.CollectLineFragment
 import com.velnerel.timebus.util.DecimalUtil
 import com.velnerel.timebus.util.LocService
 import com.squareup.moshi.Moshi
-import http.HttpApi
+import network.HttpApi
 import java.time.LocalTime
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -57,11 +57,11 @@ import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 import statusbar.StatusBarHelper
 import toast.toast
-import toast.toastCode
-import weather.LiveDataObserverWrapper
-import weather.PickObserverWrapper
-import weather.RegionAdapterHelper
-import weather.ViewClickHandler
+import toast.ToastHelper
+import com.amap.api.services.weather.LocalWeatherLiveResult as LiveDataObserverWrapper
+import com.amap.api.services.weather.WeatherSearchQuery as PickObserverWrapper
+import com.amap.api.services.weather.LocalWeatherForecastResult as RegionAdapterHelper
+import com.amap.api.services.weather.WeatherSearch as ViewClickHandler
 
 class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLocationedViewModel>(),
     HomeLocationedViewModel.ViewModelAction, ViewClickHandler.OnWeatherSearchListener, View.OnClickListener {
@@ -364,7 +364,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             }
             toast("无法查询到结果")
         } else {
-            toastCode(p1)
+            ToastHelper.showErrorCode(this, p1)
         }
     }
 
@@ -459,7 +459,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                         val response = if (method == SimpleRequestMethod.Get) {
                             httpApi.get(url, stringParams, headers)
                         } else {
-                            httpApi.post(url, stringParams, headers)
+                            httpApi.postForm(url, stringParams, headers)
                         }
                         // Code and message are read before the body is consumed, so the null-body
                         // error can report them.
@@ -569,8 +569,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(activity)
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
         init()
         mViewBinding.locationErrorTv.setOnClickListener(this)
         mViewBinding.bottomLocationActv.setOnClickListener(this)
