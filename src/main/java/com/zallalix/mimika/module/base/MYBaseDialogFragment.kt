@@ -23,7 +23,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
 
     val scope = MainScope()
 
-    final override fun getCoroutineContext() = scope.coroutineContext
+    final override val coroutineContext get() = scope.coroutineContext
 
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return Dialog(requireContext(), theme).apply {
