@@ -6,7 +6,7 @@ import di.KoinHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
-class MyApplication : AhzyApplication() {
+open class MyApplication : AhzyApplication() {
 
     /** The view model shared by all screens (the chosen city). */
     val appViewModel: AppViewModel by lazy { AppViewModel(this) }
