@@ -41,7 +41,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import fh.ViewClickHandler
+import eventbus.EventBusProvider
 import adapter.BindingAdapters
 import util.ViewBindingUtils
 import toast.ToastHelper
@@ -593,7 +593,7 @@ class FragmentLocationedBindingImpl private constructor(
          * Posts an EventMessage and never reads value; the fragment only decides whether a
          * listener is bound at all.
          */
-        override fun onClick(view: View?) = ViewClickHandler.get().post(EventMessage(2)).run {
+        override fun onClick(view: View?) = EventBusProvider.getDefault().post(EventMessage(2)).run {
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
