@@ -5,6 +5,7 @@ import com.zallalix.mimika.module.metro.AppViewModel
 import di.KoinHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.litepal.LitePal
 
 class MyApplication : AhzyApplication() {
 
@@ -14,6 +15,7 @@ class MyApplication : AhzyApplication() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        LitePal.initialize(this)
         KoinHolder.app = startKoin {
             androidContext(this@MyApplication)
             modules(appModule)
