@@ -7,7 +7,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.litepal.LitePal
 
-class MyApplication : AhzyApplication() {
+open class MyApplication : AhzyApplication() {
 
     /** The view model shared by all screens (the chosen city). */
     val appViewModel: AppViewModel by lazy { AppViewModel(this) }
