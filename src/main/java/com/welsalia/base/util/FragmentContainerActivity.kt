@@ -33,10 +33,12 @@ class FragmentContainerActivity : AppCompatActivity() {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        fragment?.onActivityResult(requestCode, resultCode, data)
+        // Codes above 16 bits are the fragment's own requests, which the fragment manager delivers.
+        if ((requestCode and REQUEST_CODE_MASK) == 0) fragment?.onActivityResult(requestCode, resultCode, data)
     }
 
     companion object {
         const val EXTRA_FRAGMENT_CLASS = "com.welsalia.base.util.fragment_class"
+        private const val REQUEST_CODE_MASK = -0x10000
     }
 }

@@ -37,7 +37,6 @@ class TabBuilder(
     ) {
         tabHost.keepFragmentWhenLeave = keepFragmentWhenLeave
         tabHost.setup(context, fragmentManager, layContentId)
-        tabHost.tabWidget.dividerDrawable = null
         val update = {
             val current = tabHost.currentTab
             indicators.forEachIndexed { i, (icon, text) ->
@@ -46,6 +45,10 @@ class TabBuilder(
                 icons?.getOrNull(i)?.let { icon.setImageResource(it) }
                 text.setTextColor(if (selected) tabSelectColor else UNSELECTED_COLOR)
             }
+        }
+        tabHost.setOnTabChangedListener { tabId ->
+            update()
+            tabChangeListener?.invoke(tabId)
         }
         fragments.forEachIndexed { i, fragment ->
             val icon = ImageView(context)
@@ -63,17 +66,11 @@ class TabBuilder(
                 if (tabIcons != null) addView(icon, LinearLayout.LayoutParams(dp(24), dp(24)))
                 addView(text)
             }
-            tabHost.addTab(tabHost.newTabSpec(i.toString()).setIndicator(indicator), fragment, null)
-        }
-        for (i in fragments.indices) {
-            tabHost.tabWidget.getChildTabViewAt(i).setOnClickListener { view ->
+            tabHost.addTab(i.toString(), indicator, fragment, null)
+            indicator.setOnClickListener { view ->
                 tabClickListener?.invoke(view, i)
                 tabHost.currentTab = i
             }
-        }
-        tabHost.setOnTabChangedListener { tabId ->
-            update()
-            tabChangeListener?.invoke(tabId)
         }
         tabHost.currentTab = initTabIndex
         update()
