@@ -14,7 +14,7 @@ import app.validation.Length
 import app.validation.Max
 import app.validation.Min
 import app.validation.NotEmpty
-import com.welsalia.base.arch.list.`BaseListExtKt$createPageAdapter$1`
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.BaseListFragment
 import com.amap.api.maps.model.LatLng
 import com.google.common.base.Predicate
@@ -437,21 +437,9 @@ class AppUtils :PickLiveDataObserver , Logger , LogAdapter{
          * @param owner BaseListFragment 类型的拥有者，用于提供列表的各种配置。
          * @return 页面适配器实例，用于管理列表数据的展示。
          */
-        fun createPageAdapter(owner: BaseListFragment): `BaseListExtKt$createPageAdapter$1` {
-            // 获取差异回调对象
-            val diffCallback = owner.diffCallback
-            // 获取重试点击监听器
-            val retryClickListener = owner.retryClickListener
-
-            // 创建并返回页面适配器实例
-            return `BaseListExtKt$createPageAdapter$1`(
-                25,
-                26,
-                null,
-                owner,
-                diffCallback,
-                retryClickListener
-            )
+        fun <T> createPageAdapter(owner: BaseListFragment<*, *, T>): CommonAdapter<T> {
+            // 创建并返回页面适配器实例（差异回调、重试点击监听器取自 owner）
+            return com.welsalia.base.arch.list.createPageAdapter(owner)
         }
 
         /**
