@@ -1,0 +1,52 @@
+package com.rainy.dialog
+
+import android.os.Looper
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.zallalix.mimika.R
+import com.zallalix.mimika.module.nfc.SweetDeleteDialogConfigurator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DialogsTest {
+    private fun activity(): AppCompatActivity {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        return controller.setup().get()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The card delete confirmation (SweetDialog), shown as ShowDeleteDialogAction shows it. */
+    @Test
+    fun sweetDeleteDialogDeletesOnlyOnDelete() {
+        val activity = activity()
+        var deleted = 0
+        DialogBuilderHelper.buildDialog(SweetDeleteDialogConfigurator { deleted++ }).show(activity)
+        idle()
+        val dialog = activity.supportFragmentManager.fragments.single() as SweetDialog
+        assertTrue(dialog.dialog!!.isShowing)
+        val buttons = dialog.requireView().findViewById<LinearLayout>(R.id.rainy_sweet_buttons)
+        assertEquals(listOf("删除", "取消"), (0 until buttons.childCount).map { (buttons.getChildAt(it) as TextView).text.toString() })
+        buttons.getChildAt(1).performClick()
+        idle()
+        assertEquals(0, deleted)
+        assertFalse(dialog.isAdded)
+
+        DialogBuilderHelper.buildDialog(SweetDeleteDialogConfigurator { deleted++ }).show(activity)
+        idle()
+        (activity.supportFragmentManager.fragments.single() as SweetDialog).requireView()
+            .findViewById<LinearLayout>(R.id.rainy_sweet_buttons).getChildAt(0).performClick()
+        idle()
+        assertEquals(1, deleted)
+        assertTrue(activity.supportFragmentManager.fragments.isEmpty())
+    }
+}
