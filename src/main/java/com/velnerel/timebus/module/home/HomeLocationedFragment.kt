@@ -307,7 +307,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     }
 
     override fun onWeatherLiveSearched(p0: LiveDataObserverWrapper?, p1: Int) {
-        // Only code 1000 renders results. Any other code goes to toastCode, and a success with no
+        // Only code 1000 renders results. Any other code goes to showErrorCode, and a success with no
         // live data shows a toast instead.
         if (p1 == 1000) {
             if (p0 != null) {
