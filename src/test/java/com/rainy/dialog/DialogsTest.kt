@@ -1,22 +1,34 @@
 package com.rainy.dialog
 
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.os.Looper
+import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.welsalia.permission.PermissionHelper
 import com.zallalix.mimika.R
 import com.zallalix.mimika.module.nfc.SweetDeleteDialogConfigurator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DialogsTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
     private fun activity(): AppCompatActivity {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(R.style.AppTheme)
@@ -48,5 +60,27 @@ class DialogsTest {
         idle()
         assertEquals(1, deleted)
         assertTrue(activity.supportFragmentManager.fragments.isEmpty())
+    }
+
+    /** The location rationale (CommonDialog) that PermissionHelper shows at the top while the system asks. */
+    @Test
+    fun locationRationaleShowsUntilThePermissionIsGranted() {
+        val activity = activity()
+        var granted = false
+        PermissionHelper.requestLocationFromActivity(activity, "定位权限说明", "获取失败") { granted = true }
+        idle()
+        val rationale = PermissionHelper.currentDialog!!
+        assertTrue(rationale.dialog!!.isShowing)
+        assertEquals("定位权限说明", (rationale.requireView() as TextView).text)
+        assertEquals(Gravity.TOP, rationale.dialog!!.window!!.attributes.gravity)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+
+        shadowOf(activity.application).grantPermissions(ACCESS_FINE_LOCATION)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_GRANTED))
+        idle()
+        assertTrue(granted)
+        assertNull(PermissionHelper.currentDialog)
+        assertFalse(rationale.isAdded)
     }
 }
