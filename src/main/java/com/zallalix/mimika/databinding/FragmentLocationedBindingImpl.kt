@@ -509,7 +509,7 @@ class FragmentLocationedBindingImpl private constructor(
             value!!,
             "定位权限说明：\n需要定位权限获取位置，获取当前城市的天气信息",
             "未授权无法使用该功能",
-            EmptyCallbackLambda,
+            EmptyCallbackLambda.instance,
             LocationPermissionPromptLambda(value!!),
             ResetTopPositionAndLocate(value!!)
         ).run { ThinkingDataAutoTrackHelper.trackViewOnClick(view, "") }
@@ -525,7 +525,7 @@ class FragmentLocationedBindingImpl private constructor(
 
         override fun onClick(view: View?) = PermissionHelper.requestLocationFromFragment(
             value!!, "定位权限说明：\n需要定位权限获取位置，用于获取当前城市的公交信息", "未授权无法使用该功能",
-            NoOpUnitLambda, LocationPermissionDeniedHint(value!!),
+            NoOpUnitLambda.noOp, LocationPermissionDeniedHint(value!!),
             ResetBottomPositionAndLocate(value!!)
         ).run { ThinkingDataAutoTrackHelper.trackViewOnClick(view, "") }
     }

@@ -1,10 +1,12 @@
 package com.velnerel.timebus.module.collect
 
+import android.widget.CompoundButton
 import androidx.lifecycle.lifecycleScope
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.velnerel.timebus.R
+import com.velnerel.timebus.data.database.RoomManager
 import com.velnerel.timebus.data.database.dao.BusCollectDao
 import com.velnerel.timebus.data.database.table.BusCollect
 import com.velnerel.timebus.databinding.DialogcancelBinding
@@ -21,7 +23,7 @@ class CollectLineAdapter(private val collectLineFragment: CollectLineFragment) :
         R.layout.item_collect_bus_detail
     ) {
 
-    val busCollectDao: BusCollectDao by lazy { createBusCollectDao() }
+    val busCollectDao: BusCollectDao by lazy { RoomManager.getInstance().getBusCollectDaoDao() }
 
     override fun convert(holder: BaseDataBindingHolder<ItemCollectBusDetailBinding>, item: BusCollect) {
         val holderBinding = holder.dataBinding ?: return
@@ -35,21 +37,7 @@ class CollectLineAdapter(private val collectLineFragment: CollectLineFragment) :
         // a checked state and opens no dialog.
         holderBinding.clickCollect.isChecked = true
         // Unchecking asks for confirmation before the collected line is removed
-        holderBinding.clickCollect.setOnCheckedChangeListener { _, isChecked ->
-            if (!isChecked) {
-                bindDialog<DialogcancelBinding> {
-                    w = R.layout.dialogcancel
-                    q(17)
-                    j = { holderBinding.clickCollect.isChecked = true }
-                    v = { _, dialog ->
-                        collectLineFragment.lifecycleScope.launch {
-                            deleteBusCollect(item)
-                            dialog?.cancel()
-                        }
-                    }
-                }.t(collectLineFragment)
-            }
-        }
+        holderBinding.clickCollect.setOnCheckedChangeListener(CollectCheckListener(holderBinding, this, item))
     }
 
     suspend fun deleteBusCollect(res:BusCollect) {
@@ -68,6 +56,31 @@ class CollectLineAdapter(private val collectLineFragment: CollectLineFragment) :
         // Inserts only when the line has no rows yet, so saving twice adds no duplicate.
         if(busCollectDao.findAllCollectByLine(res.bus_linestrid).isEmpty()){
             busCollectDao.addBusCollect(res)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCollectCheckChanged(
+            adapter: CollectLineAdapter,
+            holderBinding: ItemCollectBusDetailBinding,
+            item: BusCollect,
+            buttonView: CompoundButton,
+            isChecked: Boolean
+        ) {
+            if (!isChecked) {
+                bindDialog<DialogcancelBinding> {
+                    w = R.layout.dialogcancel
+                    q(17)
+                    j = { holderBinding.clickCollect.isChecked = true }
+                    v = { _, dialog ->
+                        adapter.collectLineFragment.lifecycleScope.launch {
+                            adapter.deleteBusCollect(item)
+                            dialog?.cancel()
+                        }
+                    }
+                }.t(adapter.collectLineFragment)
+            }
         }
     }
 }

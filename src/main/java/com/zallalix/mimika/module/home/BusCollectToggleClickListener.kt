@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ListAdapter
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.zallalix.mimika.data.bean.NearbyBusBean
+import com.velnerel.timebus.data.database.table.BusCollect
 import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianBusRes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,7 +21,8 @@ class BusCollectToggleClickListener(
     override fun onClick(v: View?) {
         // position must still index busList, or this throws before anything is saved.
         val item = busList[position]
-        if (item.iscollect) {
+        // The checkbox has already written its new state into item.iscollect: unchecked cancels.
+        if (!item.iscollect) {
             val bus = LuXianBusRes(
                 item.staEnd,
                 item.staStar,
@@ -32,7 +34,7 @@ class BusCollectToggleClickListener(
             // completes.
             fragment.lifecycleScope.launch {
                 fragment.lifecycleScope.launch(Dispatchers.IO) {
-                    fragment.mViewModel.busCollectDaoLazy.value.deleteCollectByLine(bus.linestrid)
+                    fragment.mViewModel.busCollectDaoLazy.value.deleteByLineStrId(bus.bus_linestrid)
                 }.join()
                 fragment.toast("已取消收藏")
             }
@@ -46,15 +48,10 @@ class BusCollectToggleClickListener(
             )
             fragment.lifecycleScope.launch {
                 // Five fields of bus are copied into the stored row.
-                val response = BusCollectRes()
-                response.linestrid = bus.linestrid
-                response.linenum = bus.linenum
-                response.staend = bus.staend
-                response.staxy = bus.staxy
-                response.staname = bus.staname
+                val response = BusCollect(bus.bus_endstan, bus.bus_stastan, bus.bus_linestrid, bus.bus_linenum, bus.bus_staname)
                 // The insert runs on IO; the toast follows only after it completes.
                 withContext(Dispatchers.IO) {
-                    fragment.mViewModel.busCollectDaoLazy.value.insert(response)
+                    fragment.mViewModel.busCollectDaoLazy.value.addBusCollect(response)
                 }
                 fragment.toast("收藏成功")
             }

@@ -16,7 +16,7 @@ class BusDetailDialogClickListener(
         // tracking follows once execute returns.
         AdHelper.execute(
             fragment,
-            NearBusDetailNameRequest(
+            NearBusDetailJump(
                 fragment,
                 nearbyBusList,
                 position,

@@ -2,6 +2,7 @@ package com.zallalix.mimika.module.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.amap.api.maps.model.LatLng
 import com.zallalix.mimika.data.net.response.rtbus.City
 import com.zallalix.mimika.data.net.response.rtbus.CityList
 import com.zallalix.mimika.module.base.MYBaseViewModel
@@ -41,6 +42,13 @@ class HomeLocationedViewModel constructor(
     // city列表
     var cityList: MutableList<CityList>? = null
 
+    // 附近站点的搜索中心（选择城市后由地理编码给出）
+    val searchCenter = MutableLiveData<LatLng>()
+
+    fun updateSearchCenter(latLng: LatLng) {
+        searchCenter.value = latLng
+    }
+
     init {
         // Starts as an empty list, so it stays non-null until a request result replaces it.
         cityList = mutableListOf<CityList>()
@@ -64,7 +72,7 @@ class HomeLocationedViewModel constructor(
         val dao = busCollectDaoLazy.value.findAllCollectByLine(
             resLab.bus_linestrid ?: ""
         )
-        if (dao.isEmpty()) {
+        if (dao.isNotEmpty()) {
             val busCollect = BusCollect(
                 resLab.bus_endstan ?: "",
                 resLab.bus_stastan ?: "",
@@ -72,7 +80,7 @@ class HomeLocationedViewModel constructor(
                 resLab.bus_linenum ?: "",
                 resLab.bus_staname ?: ""
             )
-            busCollectDaoLazy.value.deleteBusCollect(busCollect)
+            busCollectDaoLazy.value.deleteByLineStrId(busCollect.bus_linestrid)
         }
         withContext(Dispatchers.IO) {
             withContext(Dispatchers.Main) {
@@ -109,7 +117,7 @@ class HomeLocationedViewModel constructor(
                 moshi.adapter(City::class.java).fromJson(json)!!
             }.getOrNull()
         }.onSuccess { city ->
-            cityList = city?.data?.info?.toMutableList()
+            cityList = city?.returl_list?.toMutableList()
             cityResultCallback?.callBackCityResult(cityList)
         }
     }

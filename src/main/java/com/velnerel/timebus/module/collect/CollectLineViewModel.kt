@@ -1,0 +1,79 @@
+package com.velnerel.timebus.module.collect
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import com.amap.api.maps.model.LatLng
+import com.velnerel.timebus.Bus6BuildConfig
+import com.velnerel.timebus.data.database.RoomManager
+import com.velnerel.timebus.data.database.table.BusCollect
+import com.velnerel.timebus.data.net.response.rtbus.City
+import com.velnerel.timebus.data.net.response.rtbus.CityList
+import com.velnerel.timebus.module.base.MYBaseViewModel
+import network.HttpApi
+import com.squareup.moshi.Moshi
+import org.koin.java.KoinJavaComponent
+import retrofit2.HttpException
+
+/**
+ * The collected lines (Room), and the located city and position used to open one on the map.
+ */
+class CollectLineViewModel(app: Application) : MYBaseViewModel(app) {
+
+    // 收藏的线路
+    val busCollect: LiveData<List<BusCollect>> =
+        RoomManager.getInstance().getBusCollectDaoDao().findAllCollect()
+
+    var city: CityList? = null
+
+    var latLng: LatLng? = null
+
+    private var mViewModelAction: ViewModelAction? = null
+
+    interface ViewModelAction {
+        fun callBackCityResult(cities: List<CityList>?)
+        fun update()
+    }
+
+    fun setViewModelAction(action: ViewModelAction) {
+        this.mViewModelAction = action
+    }
+
+    fun setCityData2(latLng: LatLng) {
+        this.latLng = latLng
+    }
+
+    fun setCity(city: CityList) {
+        this.city = city
+    }
+
+    /**
+     * 获取城市数据
+     */
+    fun requestCityApi() {
+        execute {
+            val url =
+                "${Bus6BuildConfig.OUTER_API_SCHEMA}://${Bus6BuildConfig.OUTER_API_DOMAIN}/z_busapi/BusApi.php"
+            val headers = mutableMapOf<String, String>()
+            val params = mutableMapOf<String, Any>()
+            params["optype"] = "city"
+            params["uname"] = "bus-user@mail.example"
+
+            val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java)
+            runCatching {
+                val api: HttpApi = KoinJavaComponent.get(HttpApi::class.java)
+                val resStr = api.postForm(url, params.mapValues { it.value.toString() }, headers)
+                if (!resStr.isSuccessful) throw HttpException(resStr)
+
+                val bodyString = resStr.body()?.use { it.string() }
+                    ?: throw Throwable("httpCode: ${resStr.code()}, httpMessage: ${resStr.message()}, response body is null")
+
+                moshi.adapter(City::class.java).fromJson(bodyString)!!
+            }
+        }.onSuccess { result ->
+            val res = result.getOrNull()
+            if (res?.error_code == "0") {
+                mViewModelAction?.callBackCityResult(res.returl_list)
+            }
+        }
+    }
+}
