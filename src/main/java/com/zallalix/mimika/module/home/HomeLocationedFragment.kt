@@ -540,7 +540,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                             // Every callback writes into the same shared refs, so currentIndex and
                             // queryBuse carry values over from lines answered earlier.
                             CoroutineCallbacks.onSuccess(
-                                adapter.mViewModel.execute(loader = {
+                                adapter.mViewModel.execute(request = {
                                     BusStopDetailLoader(adapter, checkBusStation, index)()
                                 })
                             ) {

@@ -1,6 +1,7 @@
 package com.zallalix.mimika.module.home
 
 import com.welsalia.base.arch.BaseVMFragment
+import com.velnerel.timebus.module.home.HomeHeadTabFragment
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.velnerel.timebus.module.collect.CollectLineFragment

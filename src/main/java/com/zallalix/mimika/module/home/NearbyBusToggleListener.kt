@@ -12,7 +12,7 @@ import com.zallalix.mimika.databinding.ItemNearbyBusBinding
  * of which state the row is in.
  */
 class NearbyBusToggleListener(
-    private val holder: BaseViewHolder,
+    private val holder: BaseViewHolder<*>,
     private val adapter: HomeLocationedFragment.MyBaseAdapter,
     private val ptnear: PtnearList
 ) : View.OnClickListener {
