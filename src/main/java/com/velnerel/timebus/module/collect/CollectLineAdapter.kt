@@ -70,16 +70,16 @@ class CollectLineAdapter(private val collectLineFragment: CollectLineFragment) :
         ) {
             if (!isChecked) {
                 bindDialog<DialogcancelBinding> {
-                    w = R.layout.dialogcancel
-                    q(17)
-                    j = { holderBinding.clickCollect.isChecked = true }
-                    v = { _, dialog ->
+                    layoutId = R.layout.dialogcancel
+                    setGravity(17)
+                    cancelAction = { holderBinding.clickCollect.isChecked = true }
+                    bindAction = { _, dialog ->
                         adapter.collectLineFragment.lifecycleScope.launch {
                             adapter.deleteBusCollect(item)
                             dialog?.cancel()
                         }
                     }
-                }.t(adapter.collectLineFragment)
+                }.show(adapter.collectLineFragment)
             }
         }
     }

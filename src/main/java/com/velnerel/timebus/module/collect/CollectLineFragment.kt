@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.PermissionChecker
 import statusbar.StatusBarHelper
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentStarter
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
@@ -24,7 +24,7 @@ import com.velnerel.timebus.module.amapbus.setLuXianBusResBackup
 import com.velnerel.timebus.module.base.MYBaseFragment
 import com.velnerel.timebus.module.planning.PlanningFragment
 import com.velnerel.timebus.util.LocService
-import event.EventDispatcher
+import eventbus.EventBusProvider
 import me.jessyan.autosize.utils.LogUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
@@ -41,7 +41,7 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
 
     companion object {
         fun start(any: Any) {
-            FragmentLauncher(any).launch(CollectLineFragment::class.java)
+            IntentStarter(any).startFragment(CollectLineFragment::class.java)
         }
 
         @JvmStatic
@@ -54,7 +54,7 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
                     if (location.city != null) {
                         if (location.city != "") {
 
-                            ToastHelper.showToast(fragment, "定位成功!")
+                            ToastHelper.show(fragment, "定位成功!")
                             fragment.mViewBinding.cityName.setText(location.city)
 
                             val tvResult = LatLng(location.latitude, location.longitude)
@@ -101,7 +101,7 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
 
     fun onClickChenge(view: View) {
         //通知切换标签页
-        EventDispatcher.getDefault().post(ChangeTabEvent(2))
+        EventBusProvider.getDefault().post(ChangeTabEvent(2))
     }
 
 
@@ -120,12 +120,12 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         mAdapter.setOnItemClickListener { _, _, position ->
 
             if (mViewModel.city == null) {
-                ToastHelper.showToast(this, "未获取到当前城市信息，请稍后再试")
+                ToastHelper.show(this, "未获取到当前城市信息，请稍后再试")
                 return@setOnItemClickListener
             }
 
             if (mViewModel.latLng == null) {
-                ToastHelper.showToast(this, "未获取到当前位置信息，请稍后再试")
+                ToastHelper.show(this, "未获取到当前位置信息，请稍后再试")
                 return@setOnItemClickListener
             }
 
@@ -155,8 +155,8 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        StatusBarHelper.setTranslucentStatus(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(activity);
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(activity);
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
@@ -239,7 +239,7 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
 
             if (actualCityName == null || actualCityName == "") {
 
-                ToastHelper.showToast(this, "定位城市为空！")
+                ToastHelper.show(this, "定位城市为空！")
                 return@let
             }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.welsalia.base.util.IntentStarter
 import com.zallalix.mimika.databinding.FragmentLocationedBinding
 import com.zallalix.mimika.module.city.CityListFragment
-import util.ToastHelper
+import toast.ToastHelper
 
 class OpenCityListAction(private val it: HomeLocationedFragment) : Function0<Unit> {
     override fun invoke() {
@@ -17,7 +17,7 @@ class OpenCityListAction(private val it: HomeLocationedFragment) : Function0<Uni
         val starter = IntentStarter(it)
         // 1102 identifies this request when the result returns to the fragment.
         starter.requestCode = 1102
-        starter.put("intent_city_list_params", city)
+        starter.putExtra("intent_city_list_params", city)
         starter.startFragment(CityListFragment::class.java)
     }
 }

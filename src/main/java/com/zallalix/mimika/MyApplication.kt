@@ -1,0 +1,28 @@
+package com.zallalix.mimika
+
+import com.welsalia.common.AhzyApplication
+import com.zallalix.mimika.module.metro.AppViewModel
+import di.KoinHolder
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.litepal.LitePal
+
+class MyApplication : AhzyApplication() {
+
+    /** The view model shared by all screens (the chosen city). */
+    val appViewModel: AppViewModel by lazy { AppViewModel(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        LitePal.initialize(this)
+        KoinHolder.app = startKoin {
+            androidContext(this@MyApplication)
+            modules(appModule)
+        }
+    }
+
+    companion object {
+        lateinit var instance: MyApplication
+    }
+}
