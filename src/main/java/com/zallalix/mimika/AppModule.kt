@@ -1,9 +1,15 @@
 package com.zallalix.mimika
 
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
  * The app's Koin definitions: view models and singles, one per line.
  */
 val appModule = module {
+    viewModel { com.zallalix.mimika.module.main.HomeTabViewModel(get()) }
+    viewModel { com.zallalix.mimika.module.main.MainViewModel(get()) }
+    viewModel { com.zallalix.mimika.module.tools.ToolsViewModel(get()) }
+    viewModel { com.zallalix.mimika.moudel.secure.SimulatedViewModel(get()) }
+    viewModel { com.zallalix.mimika.module.decision.DecisionViewModel(get()) }
 }

@@ -1,8 +1,8 @@
 package com.zallalix.mimika;
 
 /**
- * Variable ids passed to setVariable, as in com.velnerel.timebus.BR (the Impl classes write these
- * numbers), with pcaCode added after them.
+ * The app's variable ids: the same numbers as the module's table (the bindings write them as
+ * literals), and pcaCode (item_add_city_temp) after them.
  */
 public class BR {
   /**

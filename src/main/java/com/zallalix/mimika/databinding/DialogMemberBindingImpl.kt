@@ -302,7 +302,7 @@ class DialogMemberBindingImpl private constructor(
             2 -> {
                 val viewModel: AhzyVipViewModel? = mViewModel
                 if (viewModel != null) {
-                    viewModel.selectPayChannel(PayChannel.WEPAY)
+                    viewModel.selectPayChannel(PayChannel.ALIPAY)
                 }
             }
             5 -> {

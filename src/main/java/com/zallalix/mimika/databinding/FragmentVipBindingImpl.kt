@@ -394,11 +394,11 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackListener {
                 )
             )
             ClickTracker.trackClick(arg0, "支付")
-            `VipFragment$setValue_t`.mViewModel.selectedGood.value?.goodInfo?.let {
+            `VipFragment$setValue_t`.mViewModel.selectedGood.value?.let {
                 // Renewal goods with renewalScene "0" go to signing and other scenes go to renewal
                 // payment. Non-renewal goods, or no selected good, use the plain pay flow.
                 if (it.isAlipayRenewal) {
-                    if (`VipFragment$setValue_t`.mViewModel.selectedGood.value?.goodInfo?.renewalScene == "0") {
+                    if (`VipFragment$setValue_t`.mViewModel.selectedGood.value?.renewalScene == "0") {
                         AhzyVipFragment.startRenewalSign(`VipFragment$setValue_t`)
                     } else {
                         AhzyVipFragment.startRenewalPay(`VipFragment$setValue_t`)

@@ -62,7 +62,7 @@ class UpdateDialog(
     fun downloadApk(): Boolean {
         val path = context.externalCacheDir?.path ?: context.cacheDir.path
         val apkPath = "$path/${apkVersionCode}.apk"
-        if (androidx.core.view.accessibility.a_2.j(apkPath)) {
+        if (java.io.File(apkPath).exists()) {
             ApkUtils.install(context, apkPath)
             return false
         } else {

@@ -2,10 +2,9 @@ package com.zallalix.mimika.module.main
 
 import android.app.Dialog
 import android.os.Bundle
-import androidx.camera.core.n_2
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AppConfigProvider
 import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.module.main.DismissDialogListener
 import com.welsalia.common.module.main.RewardAdClickListener
 import com.welsalia.common.util.FeatureFlags
 import com.zallalix.mimika.data.bean.Region
@@ -22,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.PreferenceHelper
 import ui.tabs.MainTabConfig
 
-class MainActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
+class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>(), HomeTabViewModel.TabChangeListener {
     var tabManager: MainTabConfig? = null;
 
     companion object {
@@ -35,22 +34,20 @@ class MainActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
      * Called by HomeTabViewModel; the index goes straight to the tab host.
      */
     override fun changeTab(index: Int) {
-        (getMViewBinding() as FragmentTabHomeBinding).tabhost.currentTab = index;
+        mViewBinding.tabhost.currentTab = index;
     }
 
-    override fun getMViewModel(): BaseViewModel {
-        return viewModelLazy.value;
-    }
+    override val mViewModel: HomeTabViewModel
+        get() = viewModelLazy.value
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        val viewBinding = getMViewBinding();
-        (viewBinding as FragmentTabHomeBinding).setLifecycleOwner(this);
+        mViewBinding.setLifecycleOwner(this);
         // Lets ChangeTabEvent posts switch tabs in this activity.
         viewModelLazy.value.tabChangeListener = this;
         // The guard keeps tabs from being built twice on the same instance.
         if (null == tabManager) {
-            (getMViewBinding() as FragmentTabHomeBinding).let {
+            mViewBinding.let {
                 tabManager = MainTabConfig(
                         it.tabhost,
                         supportFragmentManager,
@@ -75,7 +72,7 @@ class MainActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
                                             setDimAmount(0.0f)
                                             setWidthScale(0.8f)
                                             bindAction = { dialogRewardBinding: DialogToolsBinding, dialog: Dialog? ->
-                                                dialogRewardBinding.ivClose.setOnClickListener(DialogClickListener(dialog, 0))
+                                                dialogRewardBinding.ivClose.setOnClickListener(DismissDialogListener(dialog!!, 0))
                                                 dialogRewardBinding.tvAd.setOnClickListener(RewardAdClickListener(this@bindDialog, dialog))
                                                 dialogRewardBinding.tvVip.setOnClickListener { VipFragment.start(this@MainActivity) }
                                             }
@@ -90,7 +87,7 @@ class MainActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
                     // tabs.
                     setOnTabClickListener { view, index ->
                         // 如果点击的和当前一样
-                        if ((getMViewBinding() as FragmentTabHomeBinding).tabhost.currentTab == index) {
+                        if (mViewBinding.tabhost.currentTab == index) {
                             EventBus.getDefault().post(TabReselectEvent(index))
                         }
                     }
@@ -108,7 +105,7 @@ class MainActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
         val countDownRef = CountDownManager.from(this@MainActivity)
         countDownRef.onFinish = {
             AdHelper.loadBanner(this@MainActivity) {
-                runOnUiThread(n_2(3, this@MainActivity, countDownRef))
+                runOnUiThread { countDownRef.start() }
             }
         }
 

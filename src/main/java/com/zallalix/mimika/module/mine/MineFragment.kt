@@ -3,7 +3,6 @@ package com.zallalix.mimika.module.mine
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.FeatureFlags
 import com.zallalix.mimika.databinding.FragmentMineBinding
@@ -11,11 +10,11 @@ import com.zallalix.mimika.module.mine.vip.VipFragment
 import com.ixbedor.licommon.help.AdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     val mineViewModel by viewModel<MineViewModel>()
 
-    override val mViewModel: BaseViewModel
+    override val mViewModel: MineViewModel
         get() = mineViewModel
     /**
      * Each read builds a new TextView with no parent, so text set on it never appears on screen.
@@ -24,7 +23,7 @@ class MineFragment : AhzyMineFragment() {
         get() = TextView(requireContext())
 
     override fun gotoBuyVip() {
-        VipFragment.launch(this)
+        VipFragment.start(this)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -8,6 +8,7 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     /**
      * Read once when the view model is built; flag 0 asks for no extra package details.
      */
+    @JvmField
     val appVersion = app.packageManager.getPackageInfo(app.packageName, 0).versionName
 
 }

@@ -15,7 +15,7 @@ class AdCountDownTimer(private val binding: DialogToolsBinding, private val bind
 
 		override fun onFinish() {
 				AdHelper.showRewardAd(bindDialog) {
-						SimulatedCallFragment.SimulatedCallLauncher.launch(fragment, isShow)
+						SimulatedCallFragment.launch(fragment, isShow)
 				}
 				dialog?.dismiss()
 		}

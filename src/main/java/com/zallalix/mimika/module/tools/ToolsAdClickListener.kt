@@ -11,7 +11,7 @@ class ToolsAdClickListener(private val bindDialog: CommonBindDialog<DialogToolsB
 
     override fun onClick(v: View) {
         AdHelper.showRewardAd(bindDialog) {
-            SimulatedCallFragment.SimulatedCallLauncher.launch(fragment, isShow)
+            SimulatedCallFragment.launch(fragment, isShow)
         }
         dialog?.dismiss()
         fragment.countDownTimer?.cancel()

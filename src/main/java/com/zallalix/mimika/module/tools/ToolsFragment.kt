@@ -48,7 +48,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
     /** 点击模拟来电 */
     fun showAdOrSimulatedCall(isShow: Boolean) {
         if (AppConfigProvider.isVip(requireActivity()) || FeatureFlags.isAdFree()) {
-            SimulatedCallFragment.SimulatedCallLauncher.launch(this, isShow)
+            SimulatedCallFragment.launch(this, isShow)
         } else {
             bindDialog<DialogToolsBinding> {
                 layoutId = R.layout.dialog_tools

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
-import androidx.navigation.fragment.findNavController
 import statusbar.StatusBarHelper
 import com.welsalia.base.util.IntentStarter
 import com.zallalix.mimika.databinding.FragmnetSimulatedBinding
@@ -50,10 +49,10 @@ class SimulatedCallFragment : MYBaseFragment<FragmnetSimulatedBinding, Simulated
             PlayerHolder.vibrator.vibrate(100)
         }
         mViewBinding.ivBack.setOnClickListener {
-            findNavController().popBackStack()
+            requireActivity().finish()
         }
         mViewBinding.ivBack1.setOnClickListener {
-            findNavController().popBackStack()
+            requireActivity().finish()
         }
         // Runs on every creation, overwriting any earlier "ad" value with false.
         val sharedPreferences = requireActivity().getSharedPreferences("user", Context.MODE_PRIVATE)

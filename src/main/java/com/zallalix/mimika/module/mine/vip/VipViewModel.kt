@@ -42,6 +42,6 @@ class VipViewModel(
             countDownMillis = 1800000L - mod
         }
 
-        countDown.value = countDownMillis
+        oCountDown.value = countDownMillis
     }
 }
