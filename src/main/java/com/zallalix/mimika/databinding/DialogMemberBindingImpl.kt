@@ -306,7 +306,7 @@ class DialogMemberBindingImpl private constructor(
                 }
             }
             5 -> {
-                val page: AhzyVipFragment? = mPage
+                val page: AhzyVipFragment<*, *>? = mPage
                 val viewModel = mViewModel
                 if (page != null && viewModel != null) {
                     val goodInfoData = viewModel.oVipBack1GoodInfo

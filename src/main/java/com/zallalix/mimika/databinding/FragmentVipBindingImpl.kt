@@ -214,7 +214,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackListener {
         var ViewModelOPayChannelIsAlipay = false
         var ViewModelOPayChannelIsWepay = false
         val PageViewModelOPayChannelEnableListViewModelOPayChannel: ObservableArrayList<PayChannel>?
-        val PageViewModelOPayChannelValue: LiveData<PayChannel>?
+        val PageViewModelOPayChannelValue: LiveData<PayChannel?>?
         // batch finished
         var dirtyFlags = synchronized(this) {
             val flags = mDirtyFlags
