@@ -12,4 +12,6 @@ val appModule = module {
     viewModel { com.zallalix.mimika.module.tools.ToolsViewModel(get()) }
     viewModel { com.zallalix.mimika.moudel.secure.SimulatedViewModel(get()) }
     viewModel { com.zallalix.mimika.module.decision.DecisionViewModel(get()) }
+    viewModel { com.zallalix.mimika.module.mine.MineViewModel(get()) }
+    viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.mine.vip.VipViewModel(get(), bundle) }
 }

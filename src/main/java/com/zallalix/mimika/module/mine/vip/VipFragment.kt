@@ -57,7 +57,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mToolBar?.m("")
+        mToolBar?.title = ""
         mViewBinding.recyclerView.run {
             adapter = this@VipFragment.adapter
         }
