@@ -1,10 +1,11 @@
 package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
-import android.support.v4.media.b_2;
 
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
+
+import java.util.Collections;
 
 /**
  * Carries init arguments so plugin init can run later on another thread.
@@ -32,7 +33,7 @@ class InitRunnable implements Runnable {
         // The extra must be added before the builder is handed to the plugin below.
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
             // Ask the plugin to stop app logging while the app is in the background
-            this.builder.addHostInitExtra(b_2.h("stop_applog_on_background", "1"));
+            this.builder.addHostInitExtra(Collections.singletonMap("stop_applog_on_background", "1"));
         }
         LiveReflectFacade.initLiveInPlugin(this.context, this.appId, this.builder, this.runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);
     }
