@@ -17,7 +17,7 @@ object WeatherCache {
         PcaCode("110000", "北京")
     var pcaCodes = mutableListOf<PcaCode>()
 
-    var hourlyForecast: List<Hour24>? = null
+    var hourList: List<Hour24>? = null
     var currentHour: Hour24? = null
     var airQuality: Air? = null
     var liveWeather: List<Live>? = null

@@ -1,16 +1,13 @@
 package com.zallalix.mimika.module.base
 
 import com.welsalia.base.coroutine.PageStateCoroutines
-import com.zallalix.mimika.util.AirIndexFailure
 import com.zallalix.mimika.util.AirIndexRequest
 import com.zallalix.mimika.util.AirIndexSuccess
 import com.zallalix.mimika.util.AirQualityRequest
 import com.zallalix.mimika.util.AirQualitySuccess
 import com.zallalix.mimika.util.CoroutineAbnormalHandler
-import com.zallalix.mimika.util.Hour24Failure
 import com.zallalix.mimika.util.Hour24Request
 import com.zallalix.mimika.util.Hour24Success
-import com.zallalix.mimika.util.LifeIndexFailure
 import com.zallalix.mimika.util.LifeIndexRequest
 import com.zallalix.mimika.util.LifeIndexSuccess
 import com.zallalix.mimika.util.WeatherCache
@@ -24,7 +21,7 @@ class LoadPublicDataJob(private val publicVm: PublicVm) {
      */
     fun run() {
         // 当前位置
-        val currentPCA = WeatherCache.currentPcaCode
+        val currentPCA = WeatherCache.currentPca
         // 逐小时天气
         val onHour24Loaded: () -> Unit = {
             publicVm.currentHour.value = WeatherCache.currentHour
@@ -47,10 +44,10 @@ class LoadPublicDataJob(private val publicVm: PublicVm) {
         }
         // When the cache is still valid, the callback runs right away on this thread, with no
         // request.
-        if (WeatherCache.needRequestHour24) {
+        if (WeatherCache.hourlyReady) {
             val hour24Job = publicVm.execute(request = Hour24Request())
             PageStateCoroutines.onSuccess(hour24Job, Hour24Success(onHour24Loaded))
-            PageStateCoroutines.onError(hour24Job, Hour24Failure(onHour24Error))
+            PageStateCoroutines.onError(hour24Job, CoroutineAbnormalHandler(onHour24Error))
         } else {
             // 不需要请求时直接使用已有数据
             onHour24Loaded()
@@ -62,10 +59,9 @@ class LoadPublicDataJob(private val publicVm: PublicVm) {
         val onAirQualityError: () -> Unit = {
             ToastHelper.show(publicVm.app, "获取空气质量出错")
         }
-        if (WeatherCache.needRequestAirQuality) {
+        if (WeatherCache.airReady) {
             val airQualityJob = publicVm.execute(request = AirQualityRequest())
             PageStateCoroutines.onSuccess(airQualityJob, AirQualitySuccess(onAirQualityLoaded))
-            // Air quality failures use the generic handler, unlike the three other sections.
             PageStateCoroutines.onError(airQualityJob, CoroutineAbnormalHandler(onAirQualityError))
         } else {
             // This pushes whatever WeatherCache holds, which may be null if nothing was ever
@@ -82,10 +78,10 @@ class LoadPublicDataJob(private val publicVm: PublicVm) {
                 "获取空气指数出错"
             )
         }
-        if (WeatherCache.needRequestAirIndex) {
+        if (WeatherCache.indexReady) {
             val airIndexJob = publicVm.execute(request = AirIndexRequest())
             PageStateCoroutines.onSuccess(airIndexJob, AirIndexSuccess(onAirIndexLoaded))
-            PageStateCoroutines.onError(airIndexJob, AirIndexFailure(onAirIndexError))
+            PageStateCoroutines.onError(airIndexJob, CoroutineAbnormalHandler(onAirIndexError))
         } else {
             onAirIndexLoaded()
         }
@@ -99,10 +95,10 @@ class LoadPublicDataJob(private val publicVm: PublicVm) {
                 "获取生活指数出错"
             )
         }
-        if (WeatherCache.needRequestLifeIndex) {
+        if (WeatherCache.liveReady) {
             val lifeIndexJob = publicVm.execute(request = LifeIndexRequest())
             PageStateCoroutines.onSuccess(lifeIndexJob, LifeIndexSuccess(onLifeIndexLoaded))
-            PageStateCoroutines.onError(lifeIndexJob, LifeIndexFailure(onLifeIndexError))
+            PageStateCoroutines.onError(lifeIndexJob, CoroutineAbnormalHandler(onLifeIndexError))
         } else {
             onLifeIndexLoaded()
         }
