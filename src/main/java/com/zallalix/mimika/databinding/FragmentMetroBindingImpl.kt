@@ -208,7 +208,7 @@ open class FragmentMetroBindingImpl : FragmentMetroBinding, BindingClickCallback
                 if (pageJavaLangObjectNull) {
                     // Asks for location permission through the helper, passing the page to both
                     // the prompt and the init action.
-                    PermissionHelper.request(
+                    PermissionHelper.requestLocationFromFragment(
                         page,
                         "定位权限说明：\n需要定位权限获取位置，获取当前城市的天气信息",
                         "未授权无法使用该功能",
@@ -514,7 +514,7 @@ open class FragmentMetroBindingImpl : FragmentMetroBinding, BindingClickCallback
                 // appModel.city
                 var appModelCity: MutableLiveData<String>? = null
                 if (appModel != null) {
-                    appModelCity = appModel.city
+                    appModelCity = appModel.cityName
                 }
             // Registration id 1 must match the branch in onFieldChange that routes to
             // onChangeAppModelCity.
@@ -547,7 +547,7 @@ open class FragmentMetroBindingImpl : FragmentMetroBinding, BindingClickCallback
                         // viewModel != null ? viewModel.temperatureText : null
                         var viewModelTemperatureText: MutableLiveData<String>? = null
                         if (viewModel != null) {
-                            viewModelTemperatureText = viewModel.temperatureText
+                            viewModelTemperatureText = viewModel.stationInfo
                         }
                     updateLiveDataRegistration(0, viewModelTemperatureText)
 
@@ -559,7 +559,7 @@ open class FragmentMetroBindingImpl : FragmentMetroBinding, BindingClickCallback
                         // viewModel != null ? viewModel.weatherIcon : null
                         var viewModelWeatherIcon: MutableLiveData<Int>? = null
                         if (viewModel != null) {
-                            viewModelWeatherIcon = viewModel.weatherIcon
+                            viewModelWeatherIcon = viewModel.selectedLineIndex
                         }
                     updateLiveDataRegistration(2, viewModelWeatherIcon)
 
@@ -572,7 +572,7 @@ open class FragmentMetroBindingImpl : FragmentMetroBinding, BindingClickCallback
                         // viewModel != null ? viewModel.ishow : null
                         var viewModelIshow: MutableLiveData<Boolean>? = null
                         if (viewModel != null) {
-                            viewModelIshow = viewModel.ishow
+                            viewModelIshow = viewModel.isShow
                         }
                     updateLiveDataRegistration(3, viewModelIshow)
 
@@ -584,7 +584,7 @@ open class FragmentMetroBindingImpl : FragmentMetroBinding, BindingClickCallback
                         // viewModel != null ? viewModel.weatherText : null
                         var viewModelWeatherText: MutableLiveData<String>? = null
                         if (viewModel != null) {
-                            viewModelWeatherText = viewModel.weatherText
+                            viewModelWeatherText = viewModel.selectedStation
                         }
                     updateLiveDataRegistration(4, viewModelWeatherText)
 

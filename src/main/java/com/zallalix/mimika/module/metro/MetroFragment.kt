@@ -11,6 +11,9 @@ import android.webkit.WebSettings
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 
+import com.amap.api.services.weather.WeatherSearch
+import com.amap.api.services.weather.WeatherSearchQuery
+
 import com.welsalia.base.util.d
 import com.welsalia.common.p_2
 import com.welsalia.common.util.a_2
@@ -47,22 +50,22 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
         }
     }
     private val viewModel by viewModel<MetroViewModel>()
-    private val webView by lazy { mViewBinding.webView }
+    val webView by lazy { mViewBinding.webView }
     /**
      * Resolved on first use from the application instance, so this fragment and others observe the
      * same cityName.
      */
-    private val appViewModel by lazy { MyApplication.instance.appViewModel.value }
+    val appViewModel by lazy { MyApplication.instance.appViewModel.value }
     override fun isSupportToolbar(): Boolean {
         return false
     }
-    override fun getMViewModel(): MetroViewModel {
-        return viewModel
-    }
-    private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    override val mViewModel: MetroViewModel
+        get() = viewModel
+    val inputStationLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
-            // 处理返回结果
-            val returnedValue = it.data?.getStringExtra("selected_data")
+            // 处理返回结果: type 1 is the start station, 2 the end station
+            val returnedValue = it.data?.getStringExtra("station")
+            if (it.data?.getIntExtra("type", 1) == 1) viewModel.start.value = returnedValue else viewModel.end.value = returnedValue
         }
     }
 
@@ -159,28 +162,21 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
                 // line and station choices.
                 initSubwayMap(this,cityName)
                 // 标记地图已就绪
-                viewModel.mapReady.value = true
+                viewModel.showMap.value = true
                 // 清空用户选择
-                viewModel.lineName.value = ""
-                viewModel.stationName.value  = ""
+                viewModel.start.value = ""
+                viewModel.end.value  = ""
             }
             // The placeholder is not a real city, so no query is sent until one is located or
             // picked.
             if (cityName != "手动选择城市"){
-                // 按城市名发起查询，结果交给MetroSearchListener处理
-                val query = t2.d(cityName, 1)
-                val search = t2.c(viewModel.app)
-                val listener = MetroSearchListener(viewModel)
-                val delegate = search.a
-                // The listener and query are attached only when search.a is non-null; search.a()
-                // runs either way.
-                if (delegate != null) {
-                    delegate.c_3 = listener
-                }
-                if (delegate != null) {
-                    delegate.b = query
-                }
-                search.a()
+                // 按城市名发起查询，结果交给MetroWeatherListener处理
+                val query = WeatherSearchQuery(cityName, WeatherSearchQuery.WEATHER_TYPE_LIVE)
+                val search = WeatherSearch(viewModel.app)
+                val listener = MetroWeatherListener(viewModel)
+                search.setOnWeatherSearchListener(listener)
+                search.query = query
+                search.searchWeatherAsyn()
                 // Once a real city arrives, is_show is saved as false, so the isShow observer
                 // hides layoutSp now and on later launches.
                 PreferenceHelper.putValue(this,"is_show",false)

@@ -14,9 +14,10 @@ class MetroViewModel(app: Application) :AhzyViewModel(app) {
      * creation.
      */
     val topEnabled = MutableLiveData(PreferenceHelper.getBoolean(app,"sp_top",false))
-    val lineName = MutableLiveData<String>()
-    val stationName = MutableLiveData<String>()
-    val mapReady = MutableLiveData<Boolean>(false)
+    val start = MutableLiveData<String>()
+    val end = MutableLiveData<String>()
+    val showMap = MutableLiveData<Boolean>(false)
+    val routeDrawn = MutableLiveData<Boolean>()
     val isLocating = MutableLiveData<Boolean>(false)
     val selectedStation = MutableLiveData<String>("")
     /**

@@ -21,7 +21,7 @@ class MetroWeatherListener(val viewModel: MetroViewModel) : WeatherSearch.OnWeat
         if (weatherLiveResult == null) return
 
         val weatherlive = weatherLiveResult.liveResult
-        viewModel.stationInfo.value = weatherlive.f.toString()
+        viewModel.stationInfo.value = weatherlive.temperature.toString()
         viewModel.selectedStation.value = weatherlive.weather
 
         // Background image resource picked from the weather description
