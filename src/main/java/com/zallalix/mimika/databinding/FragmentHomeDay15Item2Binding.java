@@ -15,7 +15,7 @@ import com.zallalix.mimika.R;
 import com.zallalix.mimika.data.net.response.rtbus.Day30;
 
 /**
- * Binding for R.layout.fragment_home_day15_item2 with one Day30 variable. The concrete
+ * Binding for R.layout.fragment_home_day15_item_2 with one Day30 variable. The concrete
  * setViewModel is in FragmentHomeDay15Item2BindingImpl.
  */
 public abstract class FragmentHomeDay15Item2Binding extends ViewDataBinding {
@@ -66,18 +66,18 @@ public abstract class FragmentHomeDay15Item2Binding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeDay15Item2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeDay15Item2Binding>inflateInternal(inflater, R.layout.fragment_home_day15_item2, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeDay15Item2Binding>inflateInternal(inflater, R.layout.fragment_home_day15_item_2, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentHomeDay15Item2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeDay15Item2Binding>inflateInternal(inflater, R.layout.fragment_home_day15_item2, null, false, component);
+    return ViewDataBinding.<FragmentHomeDay15Item2Binding>inflateInternal(inflater, R.layout.fragment_home_day15_item_2, null, false, component);
   }
 
   /**
-   * The view must be the root of a fragment_home_day15_item2 layout, because the result is cast to
+   * The view must be the root of a fragment_home_day15_item_2 layout, because the result is cast to
    * this type.
    */
   public static FragmentHomeDay15Item2Binding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class FragmentHomeDay15Item2Binding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeDay15Item2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomeDay15Item2Binding)bind(component, view, R.layout.fragment_home_day15_item2);
+    return (FragmentHomeDay15Item2Binding)bind(component, view, R.layout.fragment_home_day15_item_2);
   }
 }

@@ -1,6 +1,5 @@
 package com.zallalix.mimika.databinding;
 
-import android.support.v4.media.c;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -159,7 +158,7 @@ public class FragmentHomeDay15Item2BindingImpl extends FragmentHomeDay15Item2Bin
 
 
                 // read c.b(c.b(c.b(viewModel.tempMin, "/"), viewModel.tempMax), "°C")
-                viewModelTempMaxCConcatViewModelTempMinConcat = c.b(c.b(c.b(viewModelTempMin, "/"), viewModelTempMax), "°C");
+                viewModelTempMaxCConcatViewModelTempMinConcat = viewModelTempMin + "/" + viewModelTempMax + "°C";
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

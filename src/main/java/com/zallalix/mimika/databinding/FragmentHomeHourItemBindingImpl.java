@@ -1,6 +1,5 @@
 package com.zallalix.mimika.databinding;
 
-import android.support.v4.media.c;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -157,7 +156,7 @@ public class FragmentHomeHourItemBindingImpl extends FragmentHomeHourItemBinding
                 // read viewModel.selected ? strong : light background tint
                 viewModelSelectedBackgroundColor = ((viewModelSelected) ? (-9857025) : (-985601));
                 // read c.b(viewModel.temp, "°C")
-                viewModelTempText = c.b(viewModelTemp, "°C");
+                viewModelTempText = viewModelTemp + "°C";
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

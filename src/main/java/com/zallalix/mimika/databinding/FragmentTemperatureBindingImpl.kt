@@ -2,7 +2,6 @@ package com.zallalix.mimika.databinding
 
 import adapter.BindingAdapters
 import android.graphics.drawable.Drawable
-import android.support.v4.media.c
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -290,19 +289,19 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
             // 0x01, so the city name is re-read on a full rebind, a new vm, or a change in
             // mPcaCode.
             if ((dirtyFlags and 0x51L) != 0L) {
-                val vmMPcaCode = vm?.mPcaCode
+                val vmMPcaCode = vm?.selectedCity
                 // Moves the observer for local field 0 onto the current vm's LiveData. A null vm
                 // clears it. The id must match case 0 in onFieldChange.
                 updateLiveDataRegistration(0, vmMPcaCode)
                 vmMPcaCodeNameEx = vmMPcaCode?.value?.nameEx
             }
             if ((dirtyFlags and 0x52L) != 0L) {
-                val vmMHumidneNumLiveData = vm?.mHumidneNum
+                val vmMHumidneNumLiveData = vm?.humidityText
                 updateLiveDataRegistration(1, vmMHumidneNumLiveData)
                 vmMHumidneNum = vmMHumidneNumLiveData?.value
             }
             if ((dirtyFlags and 0x54L) != 0L) {
-                val vmHour = vm?.hour
+                val vmHour = vm?.currentHour
                 updateLiveDataRegistration(2, vmHour)
                 val vmHourValue = vmHour?.value
                 var tempEx2: String? = null
@@ -315,12 +314,12 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback
                     maxTemp = vmHourValue.maxTemp
                     vmHourIconEx = vmHourValue.iconEx
                 }
-                vmHourTempEx2 = c.b(tempEx2, "°C")
-                vmHourMaxTemp = c.b(maxTemp, "°C")
+                vmHourTempEx2 = tempEx2 + "°C"
+                vmHourMaxTemp = maxTemp + "°C"
             }
             val wearTypeFlags = dirtyFlags and 0x58L
             if (wearTypeFlags != 0L) {
-                val vmMWearType = vm?.mWearType
+                val vmMWearType = vm?.tabType
                 updateLiveDataRegistration(3, vmMWearType)
                 // safeUnbox turns a null value into 0. That matches none of 1, 2 or 3, so every
                 // wear panel is hidden and every bottom drawable cleared.

@@ -245,7 +245,7 @@ open class FragmentWeatherBindingImpl private constructor(
                     rateEx = air.rateEx
                     textTopEx = air.textTopEx
                 }
-                airTitle = android.support.v4.media.a_2.e("当前AQI指数为", aqi)
+                airTitle = "当前AQI指数为" + aqi
             }
             if ((dirtyFlags and 0x302L) != 0L) {
                 val date = viewModel?.date

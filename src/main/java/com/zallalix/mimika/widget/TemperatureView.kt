@@ -1,6 +1,8 @@
 package com.zallalix.mimika.widget
 
 import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
@@ -21,8 +23,8 @@ class TemperatureView (context: Context?, attrs: AttributeSet?) : View(context, 
     /**
      * Colours held as "#RRGGBB" strings.
      */
-    var mStartColor = "#71C3FF"
-    var mEndColor = "#71C3FF"
+    var startColor = "#71C3FF"
+    var endColor = "#71C3FF"
 
     /**
      * Progress is read against maxProgress.
@@ -44,6 +46,25 @@ class TemperatureView (context: Context?, attrs: AttributeSet?) : View(context, 
     }
 
     fun setProgress(num : Int){
+        mProgress = num
         invalidate();
+    }
+
+    /**
+     * The ball and its tube in endColor, filled in startColor up to mProgress of maxProgress.
+     */
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        val radius = width / 3f
+        val tube = radius / 2f
+        val cx = width / 2f
+        val cy = height - radius
+        mPaint.color = Color.parseColor(endColor)
+        canvas.drawRoundRect(cx - tube, textHeight, cx + tube, cy, tube, tube, mPaint)
+        canvas.drawCircle(cx, cy, radius, mPaint)
+        borderPaint.color = Color.parseColor(startColor)
+        val top = cy - (cy - textHeight - tube) * mProgress.coerceIn(0, maxProgress) / maxProgress
+        canvas.drawRect(cx - tube / 2f, top, cx + tube / 2f, cy, borderPaint)
+        canvas.drawCircle(cx, cy, radius * 0.7f, borderPaint)
     }
 }

@@ -7,7 +7,7 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import androidx.lifecycle.viewModelScope
 import statusbar.StatusBarHelper
-import pca.PcaRepository
+import store.CityStore
 import com.zallalix.mimika.R
 import com.zallalix.mimika.data.bean.PcaCode
 import com.zallalix.mimika.module.base.LoadPublicDataJob
@@ -44,7 +44,7 @@ class TemperatureFragment :
         // 使用本地优先排序器
         val localFirstComparator = LocalFirstComparator()
         // Local cities sort first, so find returns the first local entry.
-        val sortedList = PcaRepository.pcaList.sortedWith(localFirstComparator).toMutableList()
+        val sortedList = CityStore.cityCodes.sortedWith(localFirstComparator).toMutableList()
         // With no local city in the list, fall back to this hard-coded city and cache it right
         // away.
         val targetCity = sortedList.find { it.isLocal }
@@ -60,7 +60,7 @@ class TemperatureFragment :
             viewModel.currentCity = viewModel.selectedCity.value
             // 启动数据加载
             viewModel.viewModelScope.launch {
-                LoadPublicDataJob(viewModel)
+                LoadPublicDataJob(viewModel).run()
             }
         }
 

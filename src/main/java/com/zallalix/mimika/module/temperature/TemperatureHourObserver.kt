@@ -39,7 +39,7 @@ class TemperatureHourObserver(private val fragment: TemperatureFragment) : (Hour
                 else -> "#F29F7B"
             }
         val temperatureBall = fragment.mViewBinding.temperatureView
-        temperatureBall.progress = temperatureProgress
+        temperatureBall.setProgress(temperatureProgress)
         temperatureBall.startColor = startColor
         temperatureBall.endColor = endColor
         // Asks for a redraw so the new progress and colours show. postInvalidate also works off
