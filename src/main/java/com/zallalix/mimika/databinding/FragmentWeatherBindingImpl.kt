@@ -64,8 +64,8 @@ open class FragmentWeatherBindingImpl private constructor(
             // that listener is never attached.
             val page = value!!
             val requestCode = CityListActivity.requestCode
-            val starter = com.welsalia.base.util.d(page)
-            starter.d_3 = 603979776
+            val starter = com.welsalia.base.util.IntentStarter(page)
+            starter.flags = 603979776
             starter.startActivity(CityListActivity::class.java, null)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
@@ -81,7 +81,7 @@ open class FragmentWeatherBindingImpl private constructor(
         override fun onClick(view: View) {
             val page = value!!
             // This opens Day40Fragment with page as the host.
-            com.welsalia.base.util.d.b(com.welsalia.base.util.d(page), Day40Fragment::class.java)
+            com.welsalia.base.util.IntentStarter(page).startFragment(Day40Fragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }

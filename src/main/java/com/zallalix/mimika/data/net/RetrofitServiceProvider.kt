@@ -1,9 +1,8 @@
 package com.zallalix.mimika.data.net
 
 import com.squareup.moshi.FromJson
-import com.squareup.moshi.Moshi
 import com.squareup.moshi.ToJson
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.welsalia.common.util.HttpClients
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.text.SimpleDateFormat
@@ -11,16 +10,13 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Builds the WeatherApi on the base address of Url.
+ * Builds the WeatherApi on the base address of Url, over the app's one HTTP client.
  */
 class RetrofitServiceProvider {
     val service: WeatherApi = Retrofit.Builder()
         .baseUrl("${Url.API_SCHEMA}://${Url.API_DOMAIN}:${Url.API_PORT}/")
-        .addConverterFactory(
-            MoshiConverterFactory.create(
-                Moshi.Builder().add(DateAdapter).addLast(KotlinJsonAdapterFactory()).build()
-            )
-        )
+        .client(HttpClients.okHttpClient)
+        .addConverterFactory(MoshiConverterFactory.create(HttpClients.moshi.newBuilder().add(DateAdapter).build()))
         .build()
         .create(WeatherApi::class.java)
 

@@ -21,9 +21,9 @@ interface WeatherApi {
     @GET("weather/air")
     suspend fun airQuality(@Query("code") code: String): Air
 
-    @GET("weather/now")
+    @GET("weather/index")
     suspend fun weatherIndex(@Query("code") code: String): WeatherIndex
 
-    @GET("weather/live")
+    @GET("weather/life")
     suspend fun listLive(@Query("code") code: String): List<Live>
 }

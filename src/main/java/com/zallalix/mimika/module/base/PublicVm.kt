@@ -37,6 +37,6 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
      * Starts as an empty list rather than null, as the hour, air and index values start as default
      * objects.
      */
-    val cityList = MutableLiveData<List<PcaCode>>(ArrayList())
+    val cityList = MutableLiveData<MutableList<PcaCode>>(ArrayList())
 
 }

@@ -1,9 +1,8 @@
 package com.zallalix.mimika.module.base
 
-import com.welsalia.base.coroutine.a_2
 import com.zallalix.mimika.module.temperature.city_manage.CityManageVm
-import com.zallalix.mimika.util.FetchHourlyWeather
-import com.zallalix.mimika.util.MaxTempCalculator
+import com.zallalix.mimika.util.calculateMaxTemp
+import com.zallalix.mimika.util.fetchHourlyWeather
 import com.zallalix.mimika.util.WeatherCache
 import toast.ToastHelper
 
@@ -14,12 +13,10 @@ class RefreshCityWeatherAction(vm: CityManageVm) : () -> Unit {
         // Replaces the city list with the cached codes before starting one fetch per city.
         publicVm.cityList.value = WeatherCache.pcaCodes
         try {
-            // Each city's hourly fetch is paired with a MaxTempCalculator for the same city.
+            // Each city's hourly fetch is paired with calculateMaxTemp for the same city.
             publicVm.cityList.value?.forEach { pca ->
-                a_2.e(
-                    publicVm.execute(block = FetchHourlyWeather(pca)),
-                    MaxTempCalculator(pca)
-                )
+                publicVm.execute(request = { fetchHourlyWeather(pca) })
+                    .onSuccess { calculateMaxTemp(pca, it) }
             }
         } catch (e: Throwable) {
             ToastHelper.show(publicVm.app, "获取数据错误")

@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer
 import com.amap.api.services.weather.WeatherSearch
 import com.amap.api.services.weather.WeatherSearchQuery
 
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AppConfigProvider
 import com.welsalia.common.util.FeatureFlags
 import com.zallalix.mimika.MyApplication
@@ -55,7 +55,7 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
      * Resolved on first use from the application instance, so this fragment and others observe the
      * same cityName.
      */
-    val appViewModel by lazy { MyApplication.instance.appViewModel.value }
+    val appViewModel by lazy { MyApplication.instance.appViewModel }
     override fun isSupportToolbar(): Boolean {
         return false
     }
@@ -208,7 +208,7 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
     }
 
     fun openCityList() {
-        d.b(d(requireActivity()), CityListFragment::class.java)
+        IntentStarter(requireActivity()).startFragment(CityListFragment::class.java)
 
     }
 }

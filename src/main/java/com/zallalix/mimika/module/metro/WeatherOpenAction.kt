@@ -1,11 +1,11 @@
 package com.zallalix.mimika.module.metro
 
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.zallalix.mimika.module.weather.WeatherFragment
 
 class WeatherOpenAction(private val fragment: MetroFragment) : () -> Unit {
     override fun invoke() {
         // The fragment must be attached, because requireActivity throws otherwise.
-        FragmentStarter(fragment.requireActivity()).startFragment(WeatherFragment::class.java)
+        IntentStarter(fragment.requireActivity()).startFragment(WeatherFragment::class.java)
     }
 }

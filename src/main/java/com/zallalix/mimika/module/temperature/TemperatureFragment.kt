@@ -39,7 +39,7 @@ class TemperatureFragment :
         mViewBinding.vm = mViewModel
         mViewBinding.page = (this)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
 
         // 使用本地优先排序器
         val localFirstComparator = LocalFirstComparator()

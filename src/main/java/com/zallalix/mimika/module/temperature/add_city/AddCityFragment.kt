@@ -5,11 +5,10 @@ import android.Manifest
 import android.os.Bundle
 import statusbar.StatusBarHelper
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.coroutine.a_2
 import com.zallalix.mimika.data.bean.PcaCode
 import com.zallalix.mimika.databinding.FragmentCityAddTempBinding
 import com.zallalix.mimika.module.base.MYBaseFragment
-import com.zallalix.mimika.util.AppHelp
+import com.zallalix.mimika.util.applicationLazy
 import com.zallalix.mimika.util.WeatherLocationManager
 import kotlinx.coroutines.launch
 import okio.buffer
@@ -25,14 +24,14 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
     private val adapterLazy by lazy {
         PcaAdapter(
             ListHelper.getSimpleItemCallback(),
-            ItemClickListener(this)
+            CityItemClickListener(this)
         )
     }
 
     /**
      * Throws on first access if the shared manager has not been created yet.
      */
-    private val locationHelper: WeatherLocationManager by lazy {
+    val locationHelper: WeatherLocationManager by lazy {
         WeatherLocationManager.instance
             ?: throw UninitializedPropertyAccessException("locationHelper")
     }
@@ -54,7 +53,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         // initialized. Stopping first restarts any request already running.
         if (locationHelper.locationLiveData.value == null && PermissionChecker.hasPermissions(
                 this.requireContext(), listOf(Manifest.permission.ACCESS_FINE_LOCATION)
-            ) && WeatherLocationManager.initialized()
+            ) && WeatherLocationManager.initialized
         ) {
             ToastHelper.show(this, "正在获取位置信息....")
             locationHelper.locationClient?.stopLocation()
@@ -66,7 +65,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         // province and a space after the tab marks a city, which is how the two lookahead splits
         // tell the levels apart.
         val pageStateLiveData = mViewModel.executeWithPageState {
-            val inputStream = AppHelp.oApp.assets.open("xzqh.txt")
+            val inputStream = applicationLazy.value.assets.open("xzqh.txt")
             val txt = inputStream.source().buffer().use { it.readUtf8() }
             // 按省分割（匹配 6 位数字 + 省名 开头的段落）
             val provinces = txt.split(Regex("\n?(?=\\d{6}\t\\S+)"))
@@ -135,7 +134,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
 
         // The list is copied before submitting, so the adapter gets a new list instance to diff
         // against.
-        a_2.e(pageStateLiveData) {
+        pageStateLiveData.onSuccess {
             if (it != null) {
                 mViewBinding.recyclerView.adapter = adapterLazy
                 adapterLazy.submitList(it.toList())
@@ -143,15 +142,15 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                 ToastHelper.show(this@AddCityFragment, "获取数据出错")
             }
         }
-        a_2.c(pageStateLiveData) {
+        pageStateLiveData.onError {
             ToastHelper.show(this@AddCityFragment, "获取数据出错")
         }
         // 监听位置信息
         locationHelper.locationLiveData.observe(requireActivity()) { location ->
-            if (WeatherLocationManager.initialized()) {
+            if (WeatherLocationManager.initialized) {
                 // Each new location launches one resolve on the ViewModel's scope.
                 mViewModel.launch {
-                    LocationResolveCoroutine(location, this@AddCityFragment)
+                    LocationResolveCoroutine(location, this@AddCityFragment)(this)
                 }
             }
         }

@@ -3,12 +3,13 @@ package com.zallalix.mimika.module.temperature.add_city
 import android.view.View
 import com.zallalix.mimika.data.bean.PcaCode
 import listener.ItemClickListener
+import com.zallalix.mimika.util.applicationLazy
 import store.CityStore
 import toast.ToastHelper
 
-class CityItemClickListener(private val fragment: AddCityFragment) : ItemClickListener {
+class CityItemClickListener(private val fragment: AddCityFragment) : ItemClickListener<PcaCode> {
 
-    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: PcaCode, position: Int) {
         val pcaCode = item as PcaCode
         val vm = fragment.mViewModel
 
@@ -21,7 +22,7 @@ class CityItemClickListener(private val fragment: AddCityFragment) : ItemClickLi
             CityStore.persist(cityCodes)
         } else {
             // A city whose code is already stored is not added again.
-            ToastHelper.show(CityStore.applicationLazy.value, "该地区已经添加过")
+            ToastHelper.show(applicationLazy.value, "该地区已经添加过")
         }
         // Always returns to the previous screen, whether or not a city was added.
         fragment.onToolbarBackPress()

@@ -6,9 +6,10 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.zallalix.mimika.BR
 import com.zallalix.mimika.R
 import com.zallalix.mimika.data.bean.PcaCode
+import listener.ItemClickListener
 
 @SuppressLint("CheckResult")
-class PcaAdapter(callback: DiffUtil.ItemCallback<PcaCode>, itemClickListener: ItemClickListener) :
+class PcaAdapter(callback: DiffUtil.ItemCallback<PcaCode>, itemClickListener: ItemClickListener<PcaCode>) :
     CommonAdapter<PcaCode>(callback, BR.pcaCode, itemClickListener = itemClickListener) {
 
     /**

@@ -16,8 +16,7 @@ import store.CityStore
 
 class CityManageFragment : MYBaseFragment<FragmentCityManageTempBinding, CityManageVm>() {
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     override val mViewModel: CityManageVm by viewModel()
 
@@ -49,7 +48,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageTempBinding, CityMan
         val refresh = RefreshCityWeatherAction(vm)
         val loadFailed = LoadFailedToastAction(vm)
         try {
-            val sortedList = CityStore.cityCodes.sortedWith(PcaCodeLocalComparator()).toMutableList()
+            val sortedList = CityStore.cityCodes.sortedWith(PcaCodeLocalComparator<PcaCode>()).toMutableList()
             WeatherCache.pcaCodes = sortedList
             // With no stored cities, a default city is made current and local so the refresh has
             // something to load.

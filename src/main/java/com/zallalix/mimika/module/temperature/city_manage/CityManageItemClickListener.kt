@@ -8,9 +8,9 @@ import listener.ItemClickListener
 import store.CityStore
 import toast.ToastHelper
 
-class CityManageItemClickListener(private val fragment: CityManageFragment) : ItemClickListener {
+class CityManageItemClickListener(private val fragment: CityManageFragment) : ItemClickListener<PcaCode> {
 
-    override fun onItemClick(itemView: View, view: View, t: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: PcaCode, position: Int) {
         val pcaCode = t as PcaCode
         // The delete icon removes the city. A tap anywhere else selects it.
         when (view.id) {
