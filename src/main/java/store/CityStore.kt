@@ -5,8 +5,8 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zallalix.mimika.data.bean.PcaCode
 import com.zallalix.mimika.util.applicationLazy
-import prefs.getString
-import prefs.putString
+import util.getString
+import util.putString
 
 /**
  * The cities added on the temperature pages, kept as JSON in the preferences.

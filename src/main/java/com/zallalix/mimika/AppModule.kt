@@ -1,9 +1,20 @@
 package com.zallalix.mimika
 
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
  * The app's Koin definitions: view models and singles, one per line.
  */
 val appModule = module {
+    viewModel { com.zallalix.mimika.module.metro.MetroViewModel(get()) }
+    viewModel { com.zallalix.mimika.module.weather.WeatherViewModel(get()) }
+    viewModel { com.zallalix.mimika.module.weather.Day40ViewModel(get()) }
+    viewModel { com.zallalix.mimika.module.weather.CityListOneViewModel(get()) }
+    viewModel { com.zallalix.mimika.module.weather.CityViewModel(get()) }
+    viewModel { com.zallalix.mimika.module.temperature.TemperatureViewModel(get()) }
+    viewModel { com.zallalix.mimika.module.temperature.city_manage.CityManageVm(get()) }
+    viewModel { com.zallalix.mimika.module.temperature.add_city.AddCityVm(get()) }
+    single<Any>(definition = di.module.RetrofitServiceDefinition) bind com.zallalix.mimika.data.net.WeatherApi::class
 }

@@ -57,6 +57,7 @@ import com.zallalix.mimika.databinding.FragmnetSimulatedBindingImpl;
 import com.zallalix.mimika.databinding.ItemBusCardBindingImpl;
 import com.zallalix.mimika.databinding.ItemBusLineBindingImpl;
 import com.zallalix.mimika.databinding.ItemBusRunLineBindingImpl;
+import com.zallalix.mimika.databinding.ItemAddCityTempBindingImpl;
 import com.zallalix.mimika.databinding.ItemBusStationBindingImpl;
 import com.zallalix.mimika.databinding.ItemCardPackageBindingImpl;
 import com.zallalix.mimika.databinding.ItemGoodBindingImpl;
@@ -202,6 +203,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TEMPITEMCITYMANAGE = 59;
 
+  private static final int LAYOUT_ITEMADDCITYTEMP = 60;
+
   /**
    * The initial capacity of 59 equals the number of puts in the static block below. The array is
    * public and mutable, so any code can add or change entries after class load.
@@ -271,6 +274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(com.zallalix.mimika.R.layout.item_vip_text, LAYOUT_ITEMVIPTEXT);
     layoutIdToCode.put(com.zallalix.mimika.R.layout.layout_history_empty, LAYOUT_LAYOUTHISTORYEMPTY);
     layoutIdToCode.put(com.zallalix.mimika.R.layout.temp_item_city_manage, LAYOUT_TEMPITEMCITYMANAGE);
+    layoutIdToCode.put(com.zallalix.mimika.R.layout.item_add_city_temp, LAYOUT_ITEMADDCITYTEMP);
   }
 
   /**
@@ -661,6 +665,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for temp_item_city_manage is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMADDCITYTEMP: {
+          if ("layout/item_add_city_temp_0".equals(tag)) {
+            return new ItemAddCityTempBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_city_temp is invalid. Received: " + tag);
+        }
       }
     }
     // This line is reached when the layout id is not in layoutIdToCode. It is also reached if a
@@ -888,6 +898,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_vip_text_0", com.zallalix.mimika.R.layout.item_vip_text);
       sKeys.put("layout/layout_history_empty_0", com.zallalix.mimika.R.layout.layout_history_empty);
       sKeys.put("layout/temp_item_city_manage_0", com.zallalix.mimika.R.layout.temp_item_city_manage);
+      sKeys.put("layout/item_add_city_temp_0", com.zallalix.mimika.R.layout.item_add_city_temp);
     }
   }
 }

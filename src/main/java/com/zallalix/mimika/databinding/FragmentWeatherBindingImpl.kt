@@ -320,7 +320,7 @@ open class FragmentWeatherBindingImpl private constructor(
             BindingAdapters.bindClick(tvCity, cityClickListener)
         }
         if ((dirtyFlags and 0x301L) != 0L) {
-            ctAir.setRate(rateEx)
+            ctAir.rate = rateEx
             TextViewBindingAdapter.setText(tvAir, airTitle)
             TextViewBindingAdapter.setText(tvAirLevel, category)
             TextViewBindingAdapter.setText(tvAirTip, tipEx)

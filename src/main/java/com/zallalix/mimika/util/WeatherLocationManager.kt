@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 
-import com.welsalia.permission.requestLocationFromActivity
+import com.welsalia.permission.PermissionHelper
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.services.weather.LocalDayWeatherForecast
@@ -27,13 +27,13 @@ class WeatherLocationManager {
     /**
      * Resolved from Koin on first access, so Koin must be started by then.
      */
-    private val application: Application by lazy {
+    val app: Application by lazy {
         KoinJavaComponent.inject<Application>(Application::class.java).value
     }
 
     @SuppressLint("StaticFieldLeak")
     var locationClient: AMapLocationClient? = null
-    val locationLiveData = MutableLiveData<AMapLocation>()
+    val locationData = MutableLiveData<AMapLocation>()
 
     /**
      * Starts null because no initial value is given.
@@ -50,7 +50,8 @@ class WeatherLocationManager {
         f: () -> Unit,
         s: () -> Unit
     ) {
-        fragmentActivity.requestLocationFromActivity(
+        PermissionHelper.requestLocationFromActivity(
+            fragmentActivity,
             "定位权限说明：获取该权限仅用来获取您的位置信息",
             "获取失败",
             {
@@ -62,14 +63,14 @@ class WeatherLocationManager {
         )
     }
 
-    val weatherListener = object : WeatherSearchListener {
+    val weatherSearchListener = object : WeatherSearchListener {
         override fun onWeatherForecastSearched(p0: WeatherForecastResult?, p1: Int) {
-            p0?.forecast?.also {
-                // Each result replaces the whole map with a single entry keyed by it.c. A null
+            p0?.forecastResult?.also {
+                // Each result replaces the whole map with a single entry keyed by its city. A null
                 // result or forecast keeps the previous map.
                 weatherForecasts.set(
                     mapOf(
-                        it.c to it.f
+                        it.city to it.weatherForecast
                     )
                 )
             }
@@ -77,8 +78,8 @@ class WeatherLocationManager {
 
         // Live results are only logged and never stored in any field here.
         override fun onWeatherLiveSearched(p0: WeatherLiveResult?, p1: Int) {
-            ActivityLogUtils.log("onWeatherForecastSearched, p0: ${p0?.live?.f}, p1: $p1")
-            ActivityLogUtils.log("onWeatherForecastSearched, p0: ${p0?.live?.e}, p1: $p1")
+            ActivityLogUtils.log("onWeatherForecastSearched, p0: ${p0?.liveResult?.temperature}, p1: $p1")
+            ActivityLogUtils.log("onWeatherForecastSearched, p0: ${p0?.liveResult?.weather}, p1: $p1")
         }
     }
 }

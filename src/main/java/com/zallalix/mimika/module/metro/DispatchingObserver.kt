@@ -3,7 +3,6 @@ package com.zallalix.mimika.module.metro
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.PageState
-import com.velnerel.timebus.module.planning.PlanningFragment
 
 // Forwards each change to the handler selected by [type]
 class DispatchingObserver(val target: Any, val type: Int) : Observer<Any> {
@@ -15,8 +14,8 @@ class DispatchingObserver(val target: Any, val type: Int) : Observer<Any> {
         when (type) {
             0 -> (target as (Any) -> Unit).invoke(value)
             1 -> (target as (Any) -> Unit).invoke(value)
-            2 -> PlanningFragment.invokeCallback(value, target as (Any) -> Unit)
-            else -> BaseVMFragment.onPageStateChanged(target as BaseVMFragment, value as PageState)
+            2 -> (target as (Any) -> Unit).invoke(value)
+            else -> BaseVMFragment.onPageStateChanged(target as BaseVMFragment<*, *>, value as PageState)
         }
     }
 }

@@ -5,7 +5,7 @@ import toast.ToastHelper
 
 class LocationResultHandler(private val fragment: MetroFragment) : (Location) -> Unit {
     override fun invoke(value: com.zallalix.mimika.util.Location) {
-        if (value.isSucceed()) {
+        if (value.isSucceed) {
             fragment.appViewModel.cityName.value = value.city
         } else {
             ToastHelper.show(fragment, "定位失败,请手动选择城市")

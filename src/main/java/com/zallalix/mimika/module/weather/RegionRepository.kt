@@ -11,6 +11,7 @@ import util.getString
 import util.putString
 
 /** Persisted list of saved regions. */
+@OptIn(ExperimentalStdlibApi::class)
 object RegionRepository {
     /**
      * Read once when the object is first used; a missing key, a failing lookup or unparsable JSON

@@ -49,8 +49,10 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         mViewBinding.rvLive.adapter = liveAdapter
         mViewBinding.rvIdx.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.rvIdx.adapter = idxAdapter
-        mViewModel.hourList.observe(viewLifecycleOwner, DispatchObserver(0, SubmitListReference(hourAdapter as ListAdapter<Any?, *>)))
-        mViewModel.idxList.observe(viewLifecycleOwner, DispatchObserver(0, SubmitListReference(idxAdapter as ListAdapter<Any?, *>)))
+        val submitHours = SubmitListReference(hourAdapter as ListAdapter<Any?, *>)
+        val submitIdx = SubmitListReference(idxAdapter as ListAdapter<Any?, *>)
+        mViewModel.hourList.observe(viewLifecycleOwner, DispatchObserver(0) { submitHours(it as List<Any?>) })
+        mViewModel.idxList.observe(viewLifecycleOwner, DispatchObserver(0) { submitIdx(it as List<Any?>) })
         mViewModel.liveList.observe(viewLifecycleOwner, LiveTripleLambda(liveAdapter))
         mViewModel.day15Data.observe(viewLifecycleOwner, Day15ListLambda(this))
         val setRegion = SetRegionLambda(this)

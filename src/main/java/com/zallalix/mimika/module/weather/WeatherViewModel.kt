@@ -10,6 +10,7 @@ import com.zallalix.mimika.data.net.response.rtbus.Day30
 import com.zallalix.mimika.data.net.response.rtbus.Hour24
 import com.zallalix.mimika.data.net.response.rtbus.Live
 import com.zallalix.mimika.data.net.response.rtbus.weatherBg
+import com.welsalia.common.util.FeatureFlags
 import com.zallalix.mimika.module.base.MYBaseViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -30,6 +31,9 @@ class WeatherViewModel(app: Application) : MYBaseViewModel(app) {
     /** The region shown: the first of the saved regions. */
     val region: StateFlow<Region?> = RegionRepository.regions.map { it.firstOrNull() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, RegionRepository.regions.value.firstOrNull())
+
+    /** App-store review mode (remote config is_auditing): hides the 40-day entry. */
+    val isAuditing = FeatureFlags.isEnabled("is_auditing")
 
     val airData = MutableLiveData<Air>()
     val date = MutableLiveData<String>()

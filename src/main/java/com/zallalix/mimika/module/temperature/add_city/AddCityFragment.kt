@@ -51,7 +51,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         mViewBinding.lifecycleOwner = this
         // Only asks for a fix when none is cached, permission is held and the manager is
         // initialized. Stopping first restarts any request already running.
-        if (locationHelper.locationLiveData.value == null && PermissionChecker.hasPermissions(
+        if (locationHelper.locationData.value == null && PermissionChecker.hasPermissions(
                 this.requireContext(), listOf(Manifest.permission.ACCESS_FINE_LOCATION)
             ) && WeatherLocationManager.initialized
         ) {
@@ -146,7 +146,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
             ToastHelper.show(this@AddCityFragment, "获取数据出错")
         }
         // 监听位置信息
-        locationHelper.locationLiveData.observe(requireActivity()) { location ->
+        locationHelper.locationData.observe(requireActivity()) { location ->
             if (WeatherLocationManager.initialized) {
                 // Each new location launches one resolve on the ViewModel's scope.
                 mViewModel.launch {

@@ -16,7 +16,7 @@ class LocationResolveCoroutine(
             fragment.mViewModel.selectedCity.value = null
             return
         }
-        val locationData = fragment.locationHelper.locationLiveData.value
+        val locationData = fragment.locationHelper.locationData.value
         // Nothing is selected until the helper has published location data.
         if (locationData != null) {
             ToastHelper.show(fragment, "刷新成功")
