@@ -1,0 +1,39 @@
+package com.zallalix.mimika.weather
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.util.FragmentContainerActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until [done] holds (the replacement server answers on other threads). */
+fun waitUntil(what: String, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Starts the activity that [from] started last, as Android would. */
+fun <A : Activity> startNext(from: Activity, type: Class<A>): A {
+    val intent: Intent = shadowOf(from).nextStartedActivity ?: error("nothing started")
+    check(intent.component?.className == type.name) { "started ${intent.component}" }
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** The fragment hosted by a FragmentContainerActivity. */
+inline fun <reified F : Fragment> FragmentActivity.hosted(): F =
+    supportFragmentManager.fragments.filterIsInstance<F>().single()
+
+fun app() = RuntimeEnvironment.getApplication()
+
+fun containerIntent(fragment: Class<out Fragment>) =
+    Intent(app(), FragmentContainerActivity::class.java)
+        .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, fragment.name)
