@@ -4,6 +4,8 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.zallalix.mimika.util.WeatherLocationManager
 import com.velnerel.timebus.module.city.CityListFragment
+import com.amap.api.services.weather.WeatherSearch
+import com.amap.api.services.weather.WeatherSearchQuery
 import logging.ActivityLogUtils
 import com.amap.api.services.weather.WeatherSearchQuery as WeatherQuery
 import com.amap.api.services.weather.WeatherSearch as WeatherSearcher
@@ -28,16 +30,11 @@ class AmapLocationDispatcher(
                     // The city is read back from the location just stored and feeds a weather
                     // query.
                     val city = manager.locationData.value?.city
-                    val query = WeatherQuery(city, 1)
-                    val searcher = WeatherSearcher(manager.app)
-                    val impl = searcher.impl
-                    if (impl != null) {
-                        impl.c_3 = manager.weatherSearchListener
-                    }
-                    if (impl != null) {
-                        impl.b = query
-                    }
-                    searcher.searchAsync()
+                    val query = WeatherSearchQuery(city, WeatherSearchQuery.WEATHER_TYPE_LIVE)
+                    val searcher = WeatherSearch(manager.app)
+                    searcher.setOnWeatherSearchListener(manager.weatherSearchListener)
+                    searcher.query = query
+                    searcher.searchWeatherAsyn()
                 } else {
                     manager.locationData.value = null
                 }
