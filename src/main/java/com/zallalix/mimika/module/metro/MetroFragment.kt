@@ -17,6 +17,7 @@ import com.amap.api.services.weather.WeatherSearchQuery
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AppConfigProvider
 import com.welsalia.common.util.FeatureFlags
+import com.welsalia.common.util.HttpClients
 import com.zallalix.mimika.MyApplication
 import com.zallalix.mimika.databinding.FragmentMetroBinding
 import com.zallalix.mimika.module.base.MYBaseFragment
@@ -151,10 +152,10 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
 
         // 设置WebChromeClient
         webView.webChromeClient = MetroWebChromeClient()
-        // 加载指定的URL
+        // 加载指定的URL (its host is the one of the host setting)
 
-        webView.loadUrl(FeatureFlags.getString("subway_map_uil")
-            ?: "http://subway-map.example:36667/share/rail/index.html")
+        webView.loadUrl(HttpClients.redirect(FeatureFlags.getString("subway_map_uil")
+            ?: "http://subway-map.example:36667/share/rail/index.html"))
         // 监听cityName变化
         appViewModel.cityName.observe(viewLifecycleOwner, Observer { cityName ->
             if (cityName.isNotBlank()){

@@ -2,6 +2,7 @@ package com.zallalix.mimika.module.weather
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.zallalix.mimika.data.bean.Region
 import com.zallalix.mimika.module.base.MYBaseViewModel
 import com.zallalix.mimika.util.LocationHelper2
@@ -20,6 +21,9 @@ class CityViewModel(app: Application) : MYBaseViewModel(app) {
     /** Province to its cities, and every city and district with the path it lies under. */
     private val cities = LinkedHashMap<Region, MutableList<Region>>()
     private val all = ArrayList<Region>()
+    private val search = Observer<String?> { key ->
+        queryList.value = if (key.isNullOrBlank()) emptyList() else all.filter { it.name?.contains(key) == true }.map { key to it }
+    }
 
     init {
         var province: Region? = null
@@ -44,9 +48,12 @@ class CityViewModel(app: Application) : MYBaseViewModel(app) {
                 hotList.value = listOf(Region(it.adCode, it.city, isLocal = true)) + hotList.value.orEmpty()
             }
         }
-        keyword.observeForever { key ->
-            queryList.value = if (key.isNullOrBlank()) emptyList() else all.filter { it.name?.contains(key) == true }.map { key to it }
-        }
+        keyword.observeForever(search)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        keyword.removeObserver(search)
     }
 
     fun pick(province: Region) {

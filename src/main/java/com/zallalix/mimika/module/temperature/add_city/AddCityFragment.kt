@@ -3,6 +3,7 @@ package com.zallalix.mimika.module.temperature.add_city
 import app.util.PermissionChecker
 import android.Manifest
 import android.os.Bundle
+import android.view.View
 import statusbar.StatusBarHelper
 import com.welsalia.base.arch.list.ListHelper
 import com.zallalix.mimika.data.bean.PcaCode
@@ -48,6 +49,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         StatusBarHelper.setLightMode(requireActivity())
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
+        mViewBinding.onclickAdd = View.OnClickListener { CityItemClickListener(this).onItemClick(it, it, mViewModel.selectedCity.value ?: return@OnClickListener, 0) }
         mViewBinding.lifecycleOwner = this
         // Only asks for a fix when none is cached, permission is held and the manager is
         // initialized. Stopping first restarts any request already running.
