@@ -17,4 +17,7 @@ val appModule = module {
     viewModel { com.zallalix.mimika.module.temperature.city_manage.CityManageVm(get()) }
     viewModel { com.zallalix.mimika.module.temperature.add_city.AddCityVm(get()) }
     single<Any>(definition = di.module.RetrofitServiceDefinition) bind com.zallalix.mimika.data.net.WeatherApi::class
+    single { com.welsalia.common.util.HttpClients.moshi }
+    single { com.welsalia.common.util.HttpClients.retrofit().create(network.HttpApi::class.java) }
+    single { com.welsalia.common.util.HttpClients.retrofit().create(com.welsalia.common.net.AhzyApi::class.java) }
 }
