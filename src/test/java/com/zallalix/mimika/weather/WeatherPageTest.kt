@@ -13,10 +13,8 @@ import com.zallalix.mimika.widget.LineChartDecoration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ReplacementServer
@@ -24,9 +22,6 @@ import server.ReplacementServer
 /** J14: the weather page with its 15 days, the city list and the 40-day page. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherPageTest {
-    @After
-    fun tearDown() = stopKoin()
-
     @Before
     fun setUp() {
         ReplacementServer.start()

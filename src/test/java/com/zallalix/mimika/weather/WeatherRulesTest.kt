@@ -11,10 +11,8 @@ import com.zallalix.mimika.module.temperature.TemperatureFragment
 import com.zallalix.mimika.module.weather.RegionRepository
 import com.zallalix.mimika.module.weather.WeatherFragment
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ReplacementServer
@@ -22,9 +20,6 @@ import server.ReplacementServer
 /** The rules of the temperature and weather pages. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherRulesTest {
-    @After
-    fun tearDown() = stopKoin()
-
     private fun temperaturePage(): TemperatureFragment {
         ReplacementServer.start()
         val page = Robolectric.buildActivity(FragmentContainerActivity::class.java,

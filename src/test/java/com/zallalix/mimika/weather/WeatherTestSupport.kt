@@ -3,6 +3,9 @@ package com.zallalix.mimika.weather
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.FragmentContainerActivity
@@ -37,3 +40,10 @@ fun app() = RuntimeEnvironment.getApplication()
 fun containerIntent(fragment: Class<out Fragment>) =
     Intent(app(), FragmentContainerActivity::class.java)
         .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, fragment.name)
+
+/** The first view under this one showing (or hinting) [text]. */
+fun View.withText(text: String): View? = when {
+    this is TextView && (this.text.toString() == text || hint?.toString() == text) -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+    else -> null
+}
