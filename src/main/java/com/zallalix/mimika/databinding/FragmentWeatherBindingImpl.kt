@@ -81,7 +81,7 @@ open class FragmentWeatherBindingImpl private constructor(
         override fun onClick(view: View) {
             val page = value!!
             // This opens Day40Fragment with page as the host.
-            com.welsalia.base.util.IntentStarter.startFragment(com.welsalia.base.util.IntentStarter(page), Day40Fragment::class.java)
+            com.welsalia.base.util.IntentStarter(page).startFragment(Day40Fragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
@@ -245,7 +245,7 @@ open class FragmentWeatherBindingImpl private constructor(
                     rateEx = air.rateEx
                     textTopEx = air.textTopEx
                 }
-                airTitle = android.support.v4.media.a_2.e("当前AQI指数为", aqi)
+                airTitle = "当前AQI指数为" + aqi
             }
             if ((dirtyFlags and 0x302L) != 0L) {
                 val date = viewModel?.date
@@ -320,7 +320,7 @@ open class FragmentWeatherBindingImpl private constructor(
             BindingAdapters.bindClick(tvCity, cityClickListener)
         }
         if ((dirtyFlags and 0x301L) != 0L) {
-            ctAir.setRate(rateEx)
+            ctAir.rate = rateEx
             TextViewBindingAdapter.setText(tvAir, airTitle)
             TextViewBindingAdapter.setText(tvAirLevel, category)
             TextViewBindingAdapter.setText(tvAirTip, tipEx)
