@@ -449,7 +449,7 @@ class FragmentLocationedBindingImpl private constructor(
                     val api: IWXAPI = WXAPIFactory.createWXAPI(context.context, "YOUR_WECHAT_APP_ID")
                     val req: WXLaunchMiniProgram.Req = WXLaunchMiniProgram.Req()
                     req.userName = "YOUR_MINI_PROGRAM_ID"
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
                     api.sendReq(req)
                 } else {
                     ToastHelper.show(context, "未安装微信，无法跳转")
@@ -475,7 +475,7 @@ class FragmentLocationedBindingImpl private constructor(
     /**
      * A Function0 wrapper, so bindCallback can open the collect screen for the current page.
      */
-    class Function0Impl : kotlin.jvm.functions.Function0<Unit> {
+    class Function0Impl : () -> Unit {
         private var value: HomeLocationedFragment? = null
 
         fun setValue(value: HomeLocationedFragment?): Function0Impl? {
@@ -655,7 +655,7 @@ class FragmentLocationedBindingImpl private constructor(
         }
     }
 
-    class Function0Impl1 : kotlin.jvm.functions.Function0<Unit> {
+    class Function0Impl1 : () -> Unit {
         private var value: HomeLocationedFragment? = null
 
         fun setValue(value: HomeLocationedFragment?): Function0Impl1? {

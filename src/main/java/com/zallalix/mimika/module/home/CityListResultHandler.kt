@@ -7,7 +7,7 @@ class CityListResultHandler(private val viewModel: HomeLocationedViewModel) {
     suspend operator fun invoke(cityList: City?) {
         // Fires only for error code "0" with a registered callback and a non-null list.
         if (cityList != null && "0" == cityList.error_code && viewModel.cityResultCallback != null) {
-            val returlList: List<CityList>? = cityList.returl_list
+            val returlList: MutableList<CityList>? = cityList.returl_list
             if (returlList != null) {
                 viewModel.cityResultCallback!!.callBackCityResult(returlList)
             }

@@ -8,19 +8,19 @@ import com.amap.api.services.geocoder.GeocodeSearch.OnGeocodeSearchListener as O
 class GeocodeResultCallback(
     val fragment: HomeLocationedFragment, val searchKeyword: String
 ) : OnGeocodeResultListener {
-    override fun onGeocodeResult(geocodeResult: GeocodeSearchResult?, rCode: Int) {
+    override fun onGeocodeSearched(geocodeResult: GeocodeSearchResult?, rCode: Int) {
         // 1000 is the success code of the geocode search
         if (rCode == 1000) {
             // Any other code, a null result or an empty address list does nothing, so the search
             // center stays unchanged.
-            if (geocodeResult != null && geocodeResult.geocodeAddresses != null && geocodeResult.geocodeAddresses.size > 0) {
-                val first: GeocodeAddress? = geocodeResult.geocodeAddresses[0]
+            if (geocodeResult != null && geocodeResult.geocodeAddressList != null && geocodeResult.geocodeAddressList.size > 0) {
+                val first: GeocodeAddress? = geocodeResult.geocodeAddressList[0]
                 if (first != null) {
-                    val loc = first.j
+                    val loc = first.latLonPoint
                     // Only the first address is used; the center updates before the station search
                     // runs on that point.
                     fragment.mViewModel.updateSearchCenter(
-                        LatLng(loc.b, loc.c)
+                        LatLng(loc.latitude, loc.longitude)
                     )
                     fragment.searchNearbyStations(searchKeyword, loc)
                 }

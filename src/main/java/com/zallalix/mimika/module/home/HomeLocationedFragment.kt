@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
-import com.welsalia.base.coroutine.CoroutineCallbacks
 import com.welsalia.base.coroutine.PageStateCoroutines
 import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.AppConfigProvider
@@ -539,7 +538,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                         for (index in 0 until size) {
                             // Every callback writes into the same shared refs, so currentIndex and
                             // queryBuse carry values over from lines answered earlier.
-                            CoroutineCallbacks.onSuccess(
+                            PageStateCoroutines.onSuccess(
                                 adapter.mViewModel.execute(request = {
                                     BusStopDetailLoader(adapter, checkBusStation, index)()
                                 })

@@ -6,5 +6,5 @@ package com.zallalix.mimika.data.net.response.rtbus
 data class City(
     val error_code: String? = null,
     val return_code: String? = null,
-    val returl_list: List<CityList>? = null
+    val returl_list: MutableList<CityList>? = null
 )
