@@ -29,6 +29,7 @@ public class BusView extends View {
 
     private int offsetX;
     private int mItemHeight;
+    private int mItemWidth;
 
     private int mCurrentStationIndex;
     private Bitmap mBitmap;

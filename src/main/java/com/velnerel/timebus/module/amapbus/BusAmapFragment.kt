@@ -147,7 +147,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
             }
 
             override fun onBindViewHolder(
-                holder: BaseViewHolder<ViewDataBinding?>,
+                holder: BaseViewHolder<ViewDataBinding>,
                 position: Int
             ) {
                 super.onBindViewHolder(holder, position)
@@ -336,10 +336,9 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
                                 "${Math.round(mCurrentTime)}分钟•${mCurrentNum}站"
                         }
 
-                        // The name comes from oFreeRtRealBusData at mViewModel.randomInt, not from
-                        // rtBus. A null value there throws.
+                        // The name is the station at mViewModel.randomInt of this reply.
                         mViewBinding.busCurrentStationName.text =
-                            mViewModel.oFreeRtRealBusData.value!!.returl_list!!.stations!![mViewModel.randomInt].bus_staname
+                            rtBus.returl_list!!.stations!![mViewModel.randomInt].bus_staname
 
                         // mNextTime is 0 when only one bus was kept, or when the second bus is
                         // already at the user's station.

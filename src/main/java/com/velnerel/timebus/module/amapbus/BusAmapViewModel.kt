@@ -36,7 +36,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
      * A whole number from 1 to 3, since the upper bound 4 is excluded. It is fixed once per
      * ViewModel.
      */
-    val RandomInt = Random.nextInt(1, 4)
+    val randomInt = Random.nextInt(1, 4)
     /**
      * A value from 5.0 up to but not including 43.5, formatted to one decimal. For example, (0.25
      * + 0.5) * 20 gives "15.0". The default locale may use a comma as the separator.
@@ -49,7 +49,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     fun loadRealTimeBus(ohterid: String?) {
         executeWithPageState {
             // keySecret is derived from the user name, the key and the operation type
-            val keySecret = CodesUtils.a("bus-user@mail.example" + "YOUR_KEY_SECRET" + "rtbus")
+            val keySecret = CodesUtils.encode("bus-user@mail.example" + "YOUR_KEY_SECRET" + "rtbus")
             // An empty or null ohterid falls back to the route's line id. The !! throws if that
             // bean or id is null.
             val keyId = if (TextUtils.isEmpty(ohterid)) mLuXianBusRes?.bus_linestrid!! else ohterid
@@ -82,7 +82,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     fun loadFromNearByToRealTimeBus(ohterid: String?) {
         executeWithPageState {
             // keySecret is derived from the user name, the key and the operation type
-            val keySecret = CodesUtils.a("bus-user@mail.example" + "YOUR_KEY_SECRET" + "rtbus")
+            val keySecret = CodesUtils.encode("bus-user@mail.example" + "YOUR_KEY_SECRET" + "rtbus")
             // This builds the same rtbus request as loadRealTimeBus, but takes the line id, number
             // and stop name from mNearbyBusBean.
             val keyId = if (TextUtils.isEmpty(ohterid)) mNearbyBusBean?.bus_linestrid!! else ohterid

@@ -261,6 +261,11 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
 
 
     companion object {
+        /** The location listener, as a static. */
+        fun onLocationChanged(fragment: CityListFragment, location: AMapLocation?) {
+            fragment.mAMapLocationListener.onLocationChanged(location)
+        }
+
         fun start(any: Any, city: CityList) {
             IntentStarter.startFragment(IntentStarter(any).apply {
                 // The caller matches this request code when it reads the chosen city from the

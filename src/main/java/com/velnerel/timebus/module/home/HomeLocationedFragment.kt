@@ -24,7 +24,6 @@ import com.welsalia.base.coroutine.PageStateCoroutines
 import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.welsalia.permission.PermissionHelper
-import com.amap.api.col._3sl.b5_2
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
 import com.ixbedor.licommon.help.AdHelper
@@ -58,10 +57,11 @@ import retrofit2.HttpException
 import statusbar.StatusBarHelper
 import toast.toast
 import toast.toastCode
-import weather.LiveDataObserverWrapper
-import weather.PickObserverWrapper
-import weather.RegionAdapterHelper
-import weather.ViewClickHandler
+import com.amap.api.services.weather.LocalWeatherForecastResult as RegionAdapterHelper
+import com.amap.api.services.weather.LocalWeatherLiveResult as LiveDataObserverWrapper
+import com.amap.api.services.weather.WeatherSearch as ViewClickHandler
+import com.amap.api.services.weather.WeatherSearchQuery as PickObserverWrapper
+import com.velnerel.timebus.module.planning.cityName as planningCityName
 
 class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLocationedViewModel>(),
     HomeLocationedViewModel.ViewModelAction, ViewClickHandler.OnWeatherSearchListener, View.OnClickListener {
@@ -98,7 +98,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                         toast("定位成功!")
                         mViewBinding.headerTitle.text = location.city
                         mViewBinding.cityNameLeftTv.text = location.city
-                        setCityName(location.city)
+                        planningCityName = location.city
                         mLng = LatLng(location.latitude, location.longitude)
                         mViewModel.mLng = mLng
                         weatherSearch(location.city)
@@ -260,11 +260,11 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         CityListFragment.start(this, cityModel!!)
     }
 
-    override fun calBackPtNearResult(returl_list: List<PtnearList?>?) {
+    override fun calBackPtNearResult(returl_list: List<PtnearList>?) {
         requestNearBus(mViewBinding.nearyStationBusRv, returl_list)
     }
 
-    override fun callBackCityResult(cityList: List<CityList?>?) {
+    override fun callBackCityResult(cityList: List<CityList>?) {
         var cityName = mViewBinding.headerTitle.text.toString()
         // An empty title means no city has been located or picked yet.
         if ("" == cityName) {
@@ -276,8 +276,9 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         mViewModel.execute {
             // 在城市列表中匹配定位城市
             cityList?.forEach { city ->
-                if (city != null && cityName.contains(city.name.toString())) {
+                if (city != null && cityName.contains(city.city.toString())) {
                     cityModel = city
+                    cityId = city.cityid.toString()
                 }
             }
         }
@@ -296,14 +297,9 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         weatherSearchQuery = PickObserverWrapper(cityName, 1)
         val search = ViewClickHandler(context)
         weatherSearch = search
-        val delegate: b5_2? = search.delegate
-        if (delegate != null) {
-            delegate.c_3 = this
-        }
-        if (delegate != null) {
-            delegate.b = weatherSearchQuery
-        }
-        search.search()
+        search.setOnWeatherSearchListener(this)
+        search.query = weatherSearchQuery
+        search.searchWeatherAsyn()
     }
 
     override fun onWeatherLiveSearched(p0: LiveDataObserverWrapper?, p1: Int) {

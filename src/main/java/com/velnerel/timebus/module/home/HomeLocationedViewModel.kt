@@ -334,6 +334,8 @@ class HomeLocationedViewModel(app: Application) : MYBaseViewModel(app) {
 
     }
 
+    val rtbusRepo = RtBusRepository()
+
     // 收藏功能
     val busCollectDao by lazy {
         createBusCollectDao()
@@ -390,6 +392,18 @@ class HomeLocationedViewModel(app: Application) : MYBaseViewModel(app) {
             )
         }
         queryBusCollect("")
+    }
+
+    companion object {
+        /** Collects the line of a nearby row and tells so. */
+        suspend fun saveCollectBus(fragment: HomeLocationedFragment, res: LuXianBusRes) {
+            collectBusAndToast(fragment, res)
+        }
+
+        /** Removes the line of a nearby row from the collected ones. */
+        suspend fun cancelCollectBus(fragment: HomeLocationedFragment, res: LuXianBusRes) {
+            deleteBusCollectOnIo(fragment, res)
+        }
     }
 
     fun onRefresh() {

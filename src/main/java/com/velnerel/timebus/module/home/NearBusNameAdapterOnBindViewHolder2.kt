@@ -37,9 +37,9 @@ internal suspend fun nearBusNameAdapterOnBindViewHolder2(
                     PageStateCoroutines.onResult(
                         adapter.mViewModel.execute {
                             adapter.mViewModel.rtbusRepo.qureyBuse(
-                                checkBusStation.element!![j].cityid,
-                                checkBusStation.element!![j].routeid,
-                                checkBusStation.element!![j].stationname,
+                                adapter.cityModel.cityid,
+                                checkBusStation.element!![j].bus_linestrid,
+                                checkBusStation.element!![j].bus_staname,
                                 listOf("0")
                             )
                         },

@@ -31,15 +31,15 @@ class NearbyBusDetailAdapter(
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
-        holder.b.clickCollect.setOnClickListener {
-            // Builds the collect record from this row; staEnd goes into station and staStar into
-            // station2.
+        holder.binding.clickCollect.setOnClickListener {
+            // Builds the collect record from this row; staEnd is the end station and staStar the
+            // start.
             val busDetailRes = LuXianBusRes(
-                station = nearbyBusBean[position].staEnd,
-                station2 = nearbyBusBean[position].staStar,
-                strid = nearbyBusBean[position].bus_linestrid,
-                linenum = nearbyBusBean[position].bus_linenum,
-                staname = nearbyBusBean[position].bus_staname
+                bus_endstan = nearbyBusBean[position].staEnd,
+                bus_stastan = nearbyBusBean[position].staStar,
+                bus_linestrid = nearbyBusBean[position].bus_linestrid,
+                bus_linenum = nearbyBusBean[position].bus_linenum,
+                bus_staname = nearbyBusBean[position].bus_staname
             )
             // A true iscollect saves the line. False cancels it on the IO dispatcher and shows the
             // toast only after the cancel returns.
@@ -61,7 +61,7 @@ class NearbyBusDetailAdapter(
             submitList(nearbyBusBean)
         }
 
-        holder.b.clickBody.setOnClickListener {
+        holder.binding.clickBody.setOnClickListener {
             // 如果经纬度为空，返回
             val latLng = fragment.mLng ?: return@setOnClickListener
             BusAmapFragment.start(fragment, nearbyBusBean[position], fragment.cityModel, latLng)

@@ -3,7 +3,7 @@ package com.velnerel.timebus.module.main
 import android.app.Application
 import com.welsalia.common.module.main.AhzyMainViewModel
 import com.velnerel.timebus.data.event.ChangeTabEvent
-import eventbus.EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class HomeTabViewModel(app: Application) : AhzyMainViewModel(app) {
@@ -16,7 +16,7 @@ class HomeTabViewModel(app: Application) : AhzyMainViewModel(app) {
     /**
      * Delivered on the main thread because the action changes the tab view.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
         // Events are dropped silently until setViewModelAction has been called.
         mViewModelAction?.changeTab(changeTabEvent.tabPosition)

@@ -6,7 +6,7 @@ package com.velnerel.timebus.module.planning
 data class Line(
     var up:String,
     var upStep: String?,
-    var varSta:List<String>,
+    var varSta:MutableList<String>,
     var down: String?,
     var downStep:String?
 )

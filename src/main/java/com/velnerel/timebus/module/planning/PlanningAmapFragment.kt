@@ -46,7 +46,7 @@ import p.ToastHelper
  */
 class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, PlanningAmapViewModel>(), PlanningAmapViewModel.ViewModelAction, AMap.OnCameraChangeListener {
     private var myLocationStyle: MyLocationStyle? = null
-    private val mViewModel: PlanningAmapViewModel by viewModel { parametersOf(arguments) }
+    override val mViewModel: PlanningAmapViewModel by viewModel { parametersOf(arguments) }
     private var mapView: MapView? = null
     private var aMap: AMap? = null
 
@@ -146,8 +146,6 @@ class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, PlanningAma
         }
         startLocation()
     }
-
-    override fun getMViewModel() = mViewModel
 
     fun onBackFinish(view: View) {
         val bundle = Bundle()

@@ -13,6 +13,7 @@ import com.velnerel.timebus.data.net.response.rtbus.RtBus
 import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianBusRes
 import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianRes
 import com.velnerel.timebus.module.base.MYBaseViewModel
+import com.velnerel.timebus.module.home.cityId
 import com.velnerel.timebus.util.overlay.logInfo
 
 // 接口账号与密钥
@@ -45,7 +46,7 @@ class PlanningAmapViewModel(app: Application, bundle: Bundle) :
             // The signature covers the optype value, so the string here must match the "rtbus"
             // optype sent below.
             val keyPass = CodesUtils.encode(UNAME + KEY_SECRET + "rtbus")
-            logInfo("loadRealTimeBus === " + getCityId())
+            logInfo("loadRealTimeBus === " + cityId)
             var rtStr = "rtbus"
             var util = SimpleHttpRequest(
                 "${Bus6BuildConfig.OUTER_API_SCHEMA}://${Bus6BuildConfig.OUTER_API_DOMAIN}/z_busapi/BusApi.php",
@@ -56,7 +57,7 @@ class PlanningAmapViewModel(app: Application, bundle: Bundle) :
                 // the form request below.
                 addParam(rtStr, "optype")
                 addParam(UNAME, "uname")
-                addParam(getCityId(), "cityid")
+                addParam(cityId, "cityid")
                 addParam(mLuXianBusRes.bus_linestrid, "bus_linestrid")
                 addParam(mLuXianBusRes.bus_linenum, "bus_linenum")
                 addParam(mLuXianBusRes.bus_staname, "bus_staname")
@@ -85,7 +86,7 @@ class PlanningAmapViewModel(app: Application, bundle: Bundle) :
                 ).apply {
                     addParam("optype", "luxian")
                     addParam("uname", UNAME)
-                    addParam("cityid", getCityId())
+                    addParam("cityid", cityId)
                     addParam("keywords", searchKeyWords)
                     addParam("keySecret", keyPass)
                 }

@@ -29,6 +29,7 @@ import com.velnerel.timebus.databinding.ItemHisPlanningBinding
 import com.velnerel.timebus.databinding.ItemPlanningBinding
 import com.velnerel.timebus.databinding.ItemWayBinding
 import com.velnerel.timebus.module.base.MYBaseFragment
+import com.velnerel.timebus.module.home.cityId
 import com.velnerel.timebus.util.LocService
 import com.velnerel.timebus.util.overlay.logInfo
 import logger.ActivityLogUtils
@@ -58,6 +59,29 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
     companion object {
         fun start(any: Any) {
             Navigator(any).startFragment(PlanningFragment::class.java)
+        }
+
+        /** The observer of changeFlag, as a static: hands the value to the callback. */
+        fun invokeCallback(value: Any, callback: (Any) -> Unit) {
+            callback(value)
+        }
+
+        /** The btnQuire click, as a static. */
+        fun onQueryRouteClick(binding: FragmentPlanningBinding, fragment: PlanningFragment, view: View?) {
+            logInfo("aaa cityName = " + cityName)
+            logInfo("aaa cityId = " + cityId)
+            AdHelper.show(fragment) {
+                if (stasta != "" && endsta != "") {
+                    binding.llHistory.visibility = View.GONE
+                    fragment.mViewModel.requestRoutePlanningApi()
+                    if (LitePal.where("stasta = ? and endsta = ?", stasta, endsta)
+                            .find(HistoryPlanningBean::class.java).isEmpty()) {
+                        HistoryPlanningBean(stasta, endsta, staimlgn, endimlgn).save()
+                    }
+                } else {
+                    ToastHelper.showToast(fragment, "起点和终点不能为空")
+                }
+            }
         }
     }
 

@@ -1,4 +1,4 @@
-package com.zallalix.mimika.data.bean
+package com.velnerel.timebus.data.bean
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize

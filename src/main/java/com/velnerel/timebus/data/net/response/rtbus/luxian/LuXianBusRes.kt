@@ -1,0 +1,17 @@
+package com.velnerel.timebus.data.net.response.rtbus.luxian
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * One line (one direction): its end and start stations, line id, line number and the station
+ * asked about.
+ */
+@Parcelize
+data class LuXianBusRes(
+    val bus_endstan: String = "",
+    val bus_stastan: String = "",
+    val bus_linestrid: String = "",
+    val bus_linenum: String = "",
+    val bus_staname: String = ""
+) : Parcelable
