@@ -49,6 +49,7 @@ ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I "$FW" "${S[@]}" "${ASSETS[@]}" \
   -J "$OUT/gen" --extra-packages "$EXTRA" -F "$OUT/resources.ap_"
+python3 android/tb-layouts.py "$OUT/gen"   # the transit module's own layouts of app layout names
 cat > "$OUT/test-config/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$OUT/resources.ap_
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
