@@ -32,7 +32,10 @@ import com.velnerel.timebus.Bus6BuildConfig
 import com.velnerel.timebus.R
 import com.velnerel.timebus.data.bean.NearbyBusBean
 import com.velnerel.timebus.data.net.response.rtbus.CityList
+import com.velnerel.timebus.data.net.response.rtbus.BusesRes
+import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianBusRes
 import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianRes
+import kotlin.jvm.internal.Ref
 import com.velnerel.timebus.data.net.response.rtbus.ptnear.PtnearList
 import com.velnerel.timebus.databinding.FragmentLocationedBinding
 import com.velnerel.timebus.databinding.ItemNearbyBusBinding
@@ -480,6 +483,21 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                         nearbyBusDetailList.filterNotNull(),
                         mIsExpand
                     )
+                    // Each line found gets its real-time buses; the collector adds its arrival row.
+                    val checkBusStation = Ref.ObjectRef<List<LuXianBusRes>>()
+                    checkBusStation.element = result.getOrNull()?.returl_list.orEmpty()
+                    for (k in checkBusStation.element.indices) {
+                        NearBusDetailCollector(
+                            Ref.BooleanRef(), this@NearBusNameAdapter,
+                            Ref.ObjectRef<Int>().apply { element = 0 },
+                            Ref.ObjectRef<ArrayList<BusesRes>>().apply { element = ArrayList() },
+                            Ref.ObjectRef<Int>().apply { element = 0 }, Ref.ObjectRef<Int>().apply { element = 0 },
+                            Ref.ObjectRef<Double>().apply { element = 0.0 },
+                            Ref.DoubleRef().apply { element = speed },
+                            Ref.ObjectRef<Double>().apply { element = 0.0 },
+                            checkBusStation, k
+                        )(this, requestRtBus(this@NearBusNameAdapter, checkBusStation, k))
+                    }
                 }
             }
         }
