@@ -13,8 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.amap.api.maps.MapView;
-import com.huawei.hms.maps.MapView;
 import com.velnerel.timebus.R;
 import com.velnerel.timebus.module.planning.InputFragment;
 import com.velnerel.timebus.module.planning.InputViewModel;
@@ -33,10 +31,10 @@ public abstract class FragmentInputBinding extends ViewDataBinding {
   public final LinearLayout llHistory;
 
   @NonNull
-  public final MapView map;
+  public final com.huawei.hms.maps.MapView map;
 
   @NonNull
-  public final MapView map1;
+  public final com.amap.api.maps.MapView map1;
 
   @NonNull
   public final RecyclerView recyclerViewHistory;
@@ -58,8 +56,8 @@ public abstract class FragmentInputBinding extends ViewDataBinding {
       EditText inputContentEt,
       LinearLayout llClear,
       LinearLayout llHistory,
-      MapView map,
-      MapView map1,
+      com.huawei.hms.maps.MapView map,
+      com.amap.api.maps.MapView map1,
       RecyclerView recyclerViewHistory,
       RecyclerView recyclerViewSearch,
       TextView searchResultBtn) {

@@ -12,8 +12,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.amap.api.maps.MapView;
-import com.huawei.hms.maps.MapView;
 import com.velnerel.timebus.R;
 import com.velnerel.timebus.module.planning.PlanningFragment;
 
@@ -31,10 +29,10 @@ public abstract class FragmentPlanningBinding extends ViewDataBinding {
   public final LinearLayout llHistory;
 
   @NonNull
-  public final MapView map;
+  public final com.amap.api.maps.MapView map;
 
   @NonNull
-  public final MapView map1;
+  public final com.huawei.hms.maps.MapView map1;
 
   @NonNull
   public final RecyclerView recyclerViewHistory;
@@ -56,8 +54,8 @@ public abstract class FragmentPlanningBinding extends ViewDataBinding {
       Button btnQuire,
       LinearLayout llClear,
       LinearLayout llHistory,
-      MapView map,
-      MapView map1,
+      com.amap.api.maps.MapView map,
+      com.huawei.hms.maps.MapView map1,
       RecyclerView recyclerViewHistory,
       RecyclerView recyclerViewPlanning,
       TextView tvEnd,

@@ -83,7 +83,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
     /**
      * 搜索结果
      */
-    override fun callBackBusLineSearchResult(luxianbusResList: MutableList<LuXianBusRes>) {
+    override fun callBackBusLineSearchResult(luxianbusResList: List<LuXianBusRes>) {
     }
 
     private fun loadBusLineData(

@@ -384,7 +384,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         ListHelper.getSimpleItemCallback(), BR.viewModel
     ) {
 
-        var nearbyBusBeans: List<NearbyBusBean>? = ArrayList()
+        var nearbyBusBeans: MutableList<NearbyBusBean>? = ArrayList()
 
         /**
          * java.time.LocalTime needs API 26.

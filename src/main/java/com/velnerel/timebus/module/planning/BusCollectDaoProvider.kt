@@ -10,5 +10,5 @@ import kotlin.reflect.KProperty
  */
 class BusCollectDaoProvider : ReadOnlyProperty<Any?, BusCollectDao> {
     override fun getValue(thisRef: Any?, property: KProperty<*>): BusCollectDao =
-        RoomManager.getInstance().busCollectDao()
+        RoomManager.getInstance().getBusCollectDaoDao()
 }

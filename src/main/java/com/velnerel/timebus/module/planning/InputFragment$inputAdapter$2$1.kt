@@ -4,7 +4,7 @@ import android.view.View
 import com.velnerel.timebus.data.bean.Address
 import com.velnerel.timebus.data.bean.HistoryAddressBean
 import org.litepal.LitePal
-import p.ToastHelper
+import toast.ToastHelper
 
 /**
  * Tap on a search result of the input screen (PlanningClickListener kind 0): the place becomes
@@ -16,7 +16,7 @@ object `InputFragment$inputAdapter$2$1` {
     fun onAddressItemClick(bean: Address, fragment: InputFragment, view: View?) {
         if (endFlag) {
             if (stasta == bean.xyname) {
-                ToastHelper.showToast(fragment, "起点和终点不能相同")
+                ToastHelper.show(fragment, "起点和终点不能相同")
             } else {
                 endsta = bean.xyname
                 endimlgn = bean.imlgn
@@ -27,7 +27,7 @@ object `InputFragment$inputAdapter$2$1` {
             }
         } else {
             if (endsta == bean.xyname) {
-                ToastHelper.showToast(fragment, "起点和终点不能相同")
+                ToastHelper.show(fragment, "起点和终点不能相同")
             } else {
                 stasta = bean.xyname
                 staimlgn = bean.imlgn

@@ -2,7 +2,7 @@ package com.velnerel.timebus.module.planning
 
 import android.view.View
 import com.velnerel.timebus.data.bean.HistoryAddress
-import p.ToastHelper
+import toast.ToastHelper
 
 /**
  * Tap on a place of the input screen's history: it becomes the end (endFlag) or the start, unless
@@ -13,7 +13,7 @@ object InputFragmentHistoryItemClick {
     fun onHistoryItemClick(bean: HistoryAddress, fragment: InputFragment, view: View?) {
         if (endFlag) {
             if (stasta == bean.address) {
-                ToastHelper.showToast(fragment, "起点和终点不能相同")
+                ToastHelper.show(fragment, "起点和终点不能相同")
             } else {
                 endsta = bean.address
                 endimlgn = bean.imlgn
@@ -21,7 +21,7 @@ object InputFragmentHistoryItemClick {
             }
         } else {
             if (endsta == bean.address) {
-                ToastHelper.showToast(fragment, "起点和终点不能相同")
+                ToastHelper.show(fragment, "起点和终点不能相同")
             } else {
                 stasta = bean.address
                 staimlgn = bean.imlgn

@@ -260,7 +260,7 @@ class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, PlanningAma
         StatusBarHelper.setTransparent(getActivity())
         StatusBarHelper.setLightMode(getActivity())
         mViewModel.setViewModelAction(this)
-        setShowAd(true)
+        showAd = true
         mViewBinding.apply {
             page = this@PlanningAmapFragment
             viewModel = mViewModel

@@ -79,7 +79,7 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
                         HistoryPlanningBean(stasta, endsta, staimlgn, endimlgn).save()
                     }
                 } else {
-                    ToastHelper.showToast(fragment, "起点和终点不能为空")
+                    ToastHelper.show(fragment, "起点和终点不能为空")
                 }
             }
         }
