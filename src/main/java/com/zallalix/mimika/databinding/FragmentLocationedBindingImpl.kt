@@ -41,10 +41,10 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import fh.ViewClickHandler
-import hd.BindingAdapters
-import o.ViewBindingUtils
-import p.ToastHelper
+import eventbus.EventBusProvider
+import adapter.BindingAdapters
+import util.ViewBindingUtils
+import toast.ToastHelper
 import x4.EventMessage
 
 class FragmentLocationedBindingImpl private constructor(
@@ -320,16 +320,16 @@ class FragmentLocationedBindingImpl private constructor(
 
         if ((dirty and 0xdL) != 0L) {
             // 绑定可见性
-            ViewBindingUtils.bindVisible(containFl, viewModelLiveDataFlag)
+            ViewBindingUtils.setVisible(containFl, viewModelLiveDataFlag)
             // containFl1 and top1 always take the opposite visibility of containFl.
-            ViewBindingUtils.bindVisible(containFl1, viewModelLiveDataFlag1)
-            ViewBindingUtils.bindVisible(top1, viewModelLiveDataFlag1)
+            ViewBindingUtils.setVisible(containFl1, viewModelLiveDataFlag1)
+            ViewBindingUtils.setVisible(top1, viewModelLiveDataFlag1)
         }
         // FeatureFlags.isEnabled is read only on a full invalidate (bit 0x8), so a later change to
         // the flag shows only after invalidateAll.
         if ((dirty and 8L) != 0L) {
-            ViewBindingUtils.bindVisible(linearLayout4, FeatureFlags.isEnabled)
-            ViewBindingUtils.bindVisible(linearLayout41, FeatureFlags.isEnabled)
+            ViewBindingUtils.setVisible(linearLayout4, FeatureFlags.isEnabled())
+            ViewBindingUtils.setVisible(linearLayout41, FeatureFlags.isEnabled())
         }
     }
 
@@ -593,7 +593,7 @@ class FragmentLocationedBindingImpl private constructor(
          * Posts an EventMessage and never reads value; the fragment only decides whether a
          * listener is bound at all.
          */
-        override fun onClick(view: View?) = ViewClickHandler.get().post(EventMessage(2)).run {
+        override fun onClick(view: View?) = EventBusProvider.getDefault().post(EventMessage(2)).run {
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }

@@ -62,7 +62,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                 this["bus_linenum"] = mLuXianBusRes?.bus_linenum!!
                 this["bus_staname"] = mLuXianBusRes?.bus_staname!!
                 this["keySecret"] = keySecret
-            }.body<RtBus>()
+            }.request<RtBus>()
             o
 
         }.onSuccess {
@@ -94,7 +94,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                 this["bus_linenum"] = mNearbyBusBean?.bus_linenum!!
                 this["bus_staname"] = mNearbyBusBean?.bus_staname!!
                 this["keySecret"] = keySecret
-            }.body<RtBus>()
+            }.request<RtBus>()
             o
 
         }.onSuccess {

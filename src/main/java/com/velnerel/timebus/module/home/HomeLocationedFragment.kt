@@ -47,7 +47,7 @@ import com.velnerel.timebus.module.collect.CollectLineFragment
 import com.velnerel.timebus.util.DecimalUtil
 import com.velnerel.timebus.util.LocService
 import com.squareup.moshi.Moshi
-import http.HttpApi
+import network.HttpApi
 import java.time.LocalTime
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -59,11 +59,11 @@ import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 import statusbar.StatusBarHelper
 import toast.toast
-import toast.toastCode
-import com.amap.api.services.weather.LocalWeatherForecastResult as RegionAdapterHelper
+import toast.ToastHelper
 import com.amap.api.services.weather.LocalWeatherLiveResult as LiveDataObserverWrapper
-import com.amap.api.services.weather.WeatherSearch as ViewClickHandler
 import com.amap.api.services.weather.WeatherSearchQuery as PickObserverWrapper
+import com.amap.api.services.weather.LocalWeatherForecastResult as RegionAdapterHelper
+import com.amap.api.services.weather.WeatherSearch as ViewClickHandler
 import com.velnerel.timebus.module.planning.cityName as planningCityName
 
 class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLocationedViewModel>(),
@@ -363,7 +363,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             }
             toast("无法查询到结果")
         } else {
-            toastCode(p1)
+            ToastHelper.showErrorCode(this, p1)
         }
     }
 
@@ -458,7 +458,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                         val response = if (method == SimpleRequestMethod.Get) {
                             httpApi.get(url, stringParams, headers)
                         } else {
-                            httpApi.post(url, stringParams, headers)
+                            httpApi.postForm(url, stringParams, headers)
                         }
                         // Code and message are read before the body is consumed, so the null-body
                         // error can report them.
@@ -583,8 +583,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(activity)
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
         init()
         mViewBinding.locationErrorTv.setOnClickListener(this)
         mViewBinding.bottomLocationActv.setOnClickListener(this)

@@ -32,11 +32,11 @@ import com.velnerel.timebus.module.base.MYBaseFragment
 import com.velnerel.timebus.module.home.cityId
 import com.velnerel.timebus.util.LocService
 import com.velnerel.timebus.util.overlay.logInfo
-import logger.ActivityLogUtils
+import logging.ActivityLogUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import helper.PreferenceHelper
-import helper.ToastHelper
+import util.PreferenceHelper
+import toast.ToastHelper
 import statusbar.StatusBarHelper
 
 /**
@@ -127,8 +127,8 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
     {
         val tag = "initMap"
         val message = "Map is ready"
-        ActivityLogUtils.tag(tag)
-        ActivityLogUtils.debug(message)
+        ActivityLogUtils.setTag(tag)
+        ActivityLogUtils.log(message)
         fusedLocationProviderClient =
         LocationServices.getFusedLocationProviderClient(requireActivity())
 
@@ -180,8 +180,8 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
     private var locService: LocService? = null
     override  fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        StatusBarHelper.setup(requireActivity())
-        StatusBarHelper.applyStyle(activity)
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         AdHelper.show(this) {}
@@ -217,7 +217,7 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
                 // together so each name stays paired with its coordinates.
                 if (tvStart.text == "" || tvEnd.text == "")
                 {
-                    ToastHelper.showToast(this@PlanningFragment,"请选择起点和终点")
+                    ToastHelper.show(this@PlanningFragment,"请选择起点和终点")
                 }else {
                     val temp = stasta
                     stasta = endsta
@@ -255,7 +255,7 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
                         }
                     } else {
 
-                        ToastHelper.showToast(this@PlanningFragment, "起点和终点不能为空") }
+                        ToastHelper.show(this@PlanningFragment, "起点和终点不能为空") }
                 }
             }
         }
@@ -283,8 +283,8 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
     override fun onMapReady(huaweiMap: HuaweiMap?) {
         val tag = "MapTest"
         val message = "Map is ready"
-        ActivityLogUtils.tag(tag)
-        ActivityLogUtils.debug(message)
+        ActivityLogUtils.setTag(tag)
+        ActivityLogUtils.log(message)
         hMap = huaweiMap
         huaweiMap?.let {
 
