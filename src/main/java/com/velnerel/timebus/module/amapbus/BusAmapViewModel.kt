@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.coroutine.onSuccess
 import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.common.UserInfoHelper
 import com.welsalia.common.data.bean.User

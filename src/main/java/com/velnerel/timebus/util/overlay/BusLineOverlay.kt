@@ -22,14 +22,17 @@ class BusLineOverlay(private val context: Context?, private val aMap: AMap?, pri
     private val stationMarkers = mutableListOf<Marker>()
     private val busMarkers = mutableListOf<Marker>()
 
-    /** The stations' positions; lng_lat is "lng;lat". */
+    /** The stations' positions. */
     private val points: List<LatLng> by lazy {
-        rtBus.returl_list?.stations.orEmpty().mapNotNull { station ->
-            val parts = station.lng_lat?.split(";") ?: return@mapNotNull null
-            val lng = parts.getOrNull(0)?.toDoubleOrNull()
-            val lat = parts.getOrNull(1)?.toDoubleOrNull()
-            if (lng == null || lat == null) null else LatLng(lat, lng)
-        }
+        rtBus.returl_list?.stations.orEmpty().mapNotNull { parse(it.lng_lat) }
+    }
+
+    /** A position given as "lng;lat". */
+    private fun parse(lngLat: String?): LatLng? {
+        val parts = lngLat?.split(";") ?: return null
+        val lng = parts.getOrNull(0)?.toDoubleOrNull()
+        val lat = parts.getOrNull(1)?.toDoubleOrNull()
+        return if (lng == null || lat == null) null else LatLng(lat, lng)
     }
 
     fun removeFromMap() {
@@ -52,8 +55,8 @@ class BusLineOverlay(private val context: Context?, private val aMap: AMap?, pri
             }
         }
         rtBus.returl_list?.buses.orEmpty().forEach { bus ->
-            val point = points.getOrNull((bus.dis_stat ?: 0) - 1) ?: return@forEach
-            map.addMarker(MarkerOptions().position(point).title(bus.bus_plate ?: bus.currentStation))?.let {
+            val point = parse(bus.lng_lat) ?: points.getOrNull((bus.dis_stat ?: 0) - 1) ?: return@forEach
+            map.addMarker(MarkerOptions().position(point).title(bus.busid))?.let {
                 busMarkers.add(it)
             }
         }

@@ -1,12 +1,12 @@
 package com.velnerel.timebus.data.net.response.rtbus
 
 /**
- * A bus on a line: dis_stat is the 1-based index of the station it has reached.
+ * A bus on a line: its id, its position "lng;lat", and the 1-based index of the station it has
+ * reached (dis_stat, also as text in currentStation).
  */
 data class BusesRes(
-    val bus_id: String? = null,
-    val bus_plate: String? = null,
-    val dis_dist: String? = null,
-    val dis_stat: Int? = null,
-    val currentStation: String? = null
+    val busid: String? = null,
+    val lng_lat: String? = null,
+    val currentStation: String? = null,
+    val dis_stat: Int? = null
 )
