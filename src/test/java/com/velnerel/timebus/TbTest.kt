@@ -1,0 +1,191 @@
+package com.velnerel.timebus
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.velnerel.timebus.data.bean.HistoryPlanningBean
+import com.velnerel.timebus.module.home.HomeLocationedFragment
+import com.velnerel.timebus.module.main.MainActivity
+import com.velnerel.timebus.module.planning.InputFragment
+import com.velnerel.timebus.module.planning.PlanningAmapFragment
+import com.velnerel.timebus.module.planning.PlanningFragment
+import com.velnerel.timebus.module.planning.endFlag
+import com.velnerel.timebus.module.planning.endimlgn
+import com.velnerel.timebus.module.planning.endsta
+import com.velnerel.timebus.module.planning.staimlgn
+import com.velnerel.timebus.module.planning.stasta
+import com.velnerel.timebus.module.splash.SplashActivity
+import com.welsalia.base.util.FragmentContainerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.ReplacementServer
+import java.time.Duration
+
+/** The transit module's own shell (J12) and its route planning (J10). */
+@RunWith(RobolectricTestRunner::class)
+class TbTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        ReplacementServer.start()
+        stasta = ""; endsta = ""; staimlgn = ""; endimlgn = ""; endFlag = false
+        LitePal.deleteAll(HistoryPlanningBean::class.java)
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun RecyclerView.count() = adapter?.itemCount ?: 0
+
+    private fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, measuredWidth, measuredHeight)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The fragment of the page a fragment or activity opened last. */
+    private inline fun <reified F : Fragment> opened(from: FragmentActivity): Pair<FragmentActivity, F> {
+        val intent = shadowOf(from).nextStartedActivity
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        return page to page.supportFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    private fun startShell(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    private fun home(main: MainActivity): HomeLocationedFragment {
+        val home = main.supportFragmentManager.findFragmentByTag("0") as HomeLocationedFragment
+        waitFor("nearby stations") { home.mViewBinding.nearyStationBusRv.count() > 0 }
+        return home
+    }
+
+    /** Picks the first place found for [keyword] in the input screen the planning screen opens. */
+    private fun pick(main: MainActivity, planning: PlanningFragment, field: View, keyword: String) {
+        field.performClick()
+        val (page, input) = opened<InputFragment>(main)
+        input.mViewBinding.inputContentEt.setText(keyword)
+        input.mViewBinding.searchResultBtn.performClick()
+        waitFor("places") { input.mViewBinding.recyclerViewSearch.count() > 0 }
+        input.mViewBinding.recyclerViewSearch.row(0).performClick()
+        assertTrue(page.isFinishing)
+        planning.onResume()
+    }
+
+    @Test
+    fun shellStartsAndHomeListsNearbyStations() {
+        val home = home(startShell())
+        val row = home.mViewBinding.nearyStationBusRv.row(0)
+        val title = row.findViewById<android.widget.TextView>(R.id.current_bus_tv).text.toString()
+        assertTrue(title, title.isNotEmpty())
+        assertEquals("深圳市", home.mViewBinding.headerTitle.text.toString())
+    }
+
+    @Test
+    fun tripGivesPlansAndPlanShowsItsStops() {
+        val main = startShell()
+        home(main)
+        main.mViewBinding.tabhost.currentTab = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        val planning = main.supportFragmentManager.findFragmentByTag("1") as PlanningFragment
+        pick(main, planning, planning.mViewBinding.tvStart, "市民中心")
+        pick(main, planning, planning.mViewBinding.tvEnd, "深圳北站")
+        assertEquals(stasta, planning.mViewBinding.tvStart.text.toString())
+        planning.mViewBinding.btnQuire.performClick()
+        waitFor("plans") { planning.mViewBinding.recyclerViewPlanning.count() > 0 }
+        val plan = planning.mViewModel.mPlanningData[0]
+        assertTrue(plan.xydurtime.endsWith("分钟"))
+
+        planning.mViewBinding.recyclerViewPlanning.row(0).performClick()
+        val (_, detail) = opened<PlanningAmapFragment>(main)
+        val board = plan.lineinfo.first { it.stype == "1" }.staname
+        assertEquals(board, detail.mViewBinding.recyclerViewStation.row(0)
+            .findViewById<android.widget.TextView>(R.id.planning_start_sta_text).text.toString())
+        val passed = plan.lineinfo.filter { it.stype == "3" }.map { it.staname }
+        waitFor("ridden stops on the map") {
+            detail.mViewBinding.map.map.mapScreenMarkers.map { it.title }.containsAll(passed)
+        }
+    }
+
+    private fun planningPage(): PlanningFragment {
+        val intent = Intent(app, FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, PlanningFragment::class.java.name)
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        return page.supportFragmentManager.fragments.filterIsInstance<PlanningFragment>().single()
+    }
+
+    @Test
+    fun sameStartAndEndRefused() {
+        stasta = "深圳市民中心"
+        endFlag = true
+        val intent = Intent(app, FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, InputFragment::class.java.name)
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        val input = page.supportFragmentManager.fragments.filterIsInstance<InputFragment>().single()
+        input.mViewBinding.inputContentEt.setText("深圳市民中心")
+        input.mViewBinding.searchResultBtn.performClick()
+        waitFor("places") { input.mViewBinding.recyclerViewSearch.count() > 0 }
+        input.mViewBinding.recyclerViewSearch.row(0).performClick()
+        assertEquals("起点和终点不能相同", ShadowToast.getTextOfLatestToast())
+        assertEquals("", endsta)
+        assertFalse(page.isFinishing)
+    }
+
+    @Test
+    fun historyKeptAndCleared() {
+        stasta = "深圳市民中心"; staimlgn = "114.059,22.5435"
+        endsta = "深圳北站"; endimlgn = "114.029,22.6095"
+        var planning = planningPage()
+        planning.mViewBinding.btnQuire.performClick()
+        waitFor("plans") { planning.mViewBinding.recyclerViewPlanning.count() > 0 }
+        planning.mViewBinding.btnQuire.performClick()
+        assertEquals(1, LitePal.findAll(HistoryPlanningBean::class.java).size)
+
+        planning = planningPage()
+        assertEquals(View.VISIBLE, planning.mViewBinding.llHistory.visibility)
+        assertEquals(1, planning.mViewBinding.recyclerViewHistory.count())
+        planning.mViewBinding.llClear.performClick()
+        assertEquals(View.GONE, planning.mViewBinding.llHistory.visibility)
+        assertTrue(LitePal.findAll(HistoryPlanningBean::class.java).isEmpty())
+    }
+
+    @Test
+    fun swapExchangesStartAndEnd() {
+        val planning = planningPage()
+        planning.mViewBinding.btnChange.performClick()
+        assertEquals("请选择起点和终点", ShadowToast.getTextOfLatestToast())
+
+        stasta = "A"; staimlgn = "1,1"; endsta = "B"; endimlgn = "2,2"
+        planning.onResume()
+        planning.mViewBinding.btnChange.performClick()
+        assertEquals(listOf("B", "2,2", "A", "1,1"), listOf(stasta, staimlgn, endsta, endimlgn))
+        assertEquals("B", planning.mViewBinding.tvStart.text.toString())
+        assertEquals("A", planning.mViewBinding.tvEnd.text.toString())
+    }
+}
