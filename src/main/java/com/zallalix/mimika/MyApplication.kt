@@ -16,7 +16,7 @@ class MyApplication : AhzyApplication() {
         instance = this
         KoinHolder.app = startKoin {
             androidContext(this@MyApplication)
-            modules(appModule)
+            modules(appModule, com.velnerel.timebus.di.AppModule.viewModelModule)
         }
     }
 

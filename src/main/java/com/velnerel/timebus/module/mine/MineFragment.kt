@@ -11,9 +11,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
      * Returns a new TextView that is not in this fragment's layout, so version text set on it
      * never appears on screen.
      */
-    override fun getVersionTextView(): TextView {
-        return TextView(requireContext())
-    }
+    override val versionTextView: TextView
+        get() = TextView(requireContext())
 
     override val mViewModel: MineViewModel by viewModel()
 
