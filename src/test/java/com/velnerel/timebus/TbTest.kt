@@ -22,9 +22,11 @@ import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -45,6 +47,11 @@ class TbTest {
         ReplacementServer.start()
         stasta = ""; endsta = ""; staimlgn = ""; endimlgn = ""; endFlag = false
         LitePal.deleteAll(HistoryPlanningBean::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
