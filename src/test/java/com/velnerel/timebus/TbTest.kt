@@ -106,11 +106,15 @@ class TbTest {
     }
 
     @Test
-    fun shellStartsAndHomeListsNearbyStations() {
+    fun shellStartsAndHomeListsNearbyStationsWithArrivals() {
         val home = home(startShell())
         val row = home.mViewBinding.nearyStationBusRv.row(0)
         val title = row.findViewById<android.widget.TextView>(R.id.current_bus_tv).text.toString()
         assertTrue(title, title.isNotEmpty())
+        val arrivals = row.findViewById<RecyclerView>(R.id.nearby_bus_collasp)
+        waitFor("arrivals") { arrivals.count() > 0 }
+        val time = arrivals.row(0).findViewById<android.widget.TextView>(R.id.bus_arrive_station_time_first).text.toString()
+        assertTrue(time, time.endsWith("分钟") || time == "即将到站")
         assertEquals("深圳市", home.mViewBinding.headerTitle.text.toString())
     }
 
