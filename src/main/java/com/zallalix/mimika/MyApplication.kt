@@ -5,8 +5,9 @@ import com.zallalix.mimika.module.metro.AppViewModel
 import di.KoinHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.litepal.LitePal
 
-class MyApplication : AhzyApplication() {
+open class MyApplication : AhzyApplication() {
 
     /** The view model shared by all screens (the chosen city). */
     val appViewModel: AppViewModel by lazy { AppViewModel(this) }
@@ -14,6 +15,7 @@ class MyApplication : AhzyApplication() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        LitePal.initialize(this)
         KoinHolder.app = startKoin {
             androidContext(this@MyApplication)
             modules(appModule, com.velnerel.timebus.di.AppModule.viewModelModule)

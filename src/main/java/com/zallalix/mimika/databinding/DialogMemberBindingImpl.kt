@@ -302,11 +302,11 @@ class DialogMemberBindingImpl private constructor(
             2 -> {
                 val viewModel: AhzyVipViewModel? = mViewModel
                 if (viewModel != null) {
-                    viewModel.selectPayChannel(PayChannel.WEPAY)
+                    viewModel.selectPayChannel(PayChannel.ALIPAY)
                 }
             }
             5 -> {
-                val page: AhzyVipFragment? = mPage
+                val page: AhzyVipFragment<*, *>? = mPage
                 val viewModel = mViewModel
                 if (page != null && viewModel != null) {
                     val goodInfoData = viewModel.oVipBack1GoodInfo

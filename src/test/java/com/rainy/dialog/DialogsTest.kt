@@ -1,0 +1,86 @@
+package com.rainy.dialog
+
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.content.pm.PackageManager.PERMISSION_GRANTED
+import android.os.Looper
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.welsalia.permission.PermissionHelper
+import com.zallalix.mimika.R
+import com.zallalix.mimika.module.nfc.SweetDeleteDialogConfigurator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DialogsTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun activity(): AppCompatActivity {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        return controller.setup().get()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The card delete confirmation (SweetDialog), shown as ShowDeleteDialogAction shows it. */
+    @Test
+    fun sweetDeleteDialogDeletesOnlyOnDelete() {
+        val activity = activity()
+        var deleted = 0
+        DialogBuilderHelper.buildDialog(SweetDeleteDialogConfigurator { deleted++ }).show(activity)
+        idle()
+        val dialog = activity.supportFragmentManager.fragments.single() as SweetDialog
+        assertTrue(dialog.dialog!!.isShowing)
+        val buttons = dialog.requireView().findViewById<LinearLayout>(R.id.rainy_sweet_buttons)
+        assertEquals(listOf("删除", "取消"), (0 until buttons.childCount).map { (buttons.getChildAt(it) as TextView).text.toString() })
+        buttons.getChildAt(1).performClick()
+        idle()
+        assertEquals(0, deleted)
+        assertFalse(dialog.isAdded)
+
+        DialogBuilderHelper.buildDialog(SweetDeleteDialogConfigurator { deleted++ }).show(activity)
+        idle()
+        (activity.supportFragmentManager.fragments.single() as SweetDialog).requireView()
+            .findViewById<LinearLayout>(R.id.rainy_sweet_buttons).getChildAt(0).performClick()
+        idle()
+        assertEquals(1, deleted)
+        assertTrue(activity.supportFragmentManager.fragments.isEmpty())
+    }
+
+    /** The location rationale (CommonDialog) that PermissionHelper shows at the top while the system asks. */
+    @Test
+    fun locationRationaleShowsUntilThePermissionIsGranted() {
+        val activity = activity()
+        var granted = false
+        PermissionHelper.requestLocationFromActivity(activity, "定位权限说明", "获取失败") { granted = true }
+        idle()
+        val rationale = PermissionHelper.currentDialog!!
+        assertTrue(rationale.dialog!!.isShowing)
+        assertEquals("定位权限说明", (rationale.requireView() as TextView).text)
+        assertEquals(Gravity.TOP, rationale.dialog!!.window!!.attributes.gravity)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+
+        shadowOf(activity.application).grantPermissions(ACCESS_FINE_LOCATION)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_GRANTED))
+        idle()
+        assertTrue(granted)
+        assertNull(PermissionHelper.currentDialog)
+        assertFalse(rationale.isAdded)
+    }
+}
