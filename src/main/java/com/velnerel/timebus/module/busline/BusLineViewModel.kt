@@ -93,7 +93,7 @@ class BusLineViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
         )
     }
 
-    suspend fun queryBusCollect(bus_linestrid: String): Boolean {
+    suspend fun queryBusCollect(bus_linestrid: String?): Boolean {
         return withContext(Dispatchers.IO) {
             // Runs the count on the IO dispatcher, so callers may await it from the main thread.
             busCollectDao.findCountCollectByLine(bus_linestrid) > 0

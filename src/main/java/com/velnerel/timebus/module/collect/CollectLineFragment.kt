@@ -134,11 +134,11 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
                 // Built from the collected row at the clicked position and backed up before the
                 // map screen opens.
                 val luXianBusRes = LuXianBusRes(
-                    endstan = it[position].bus_endstan,
-                    stastan = it[position].bus_stastan,
-                    linestrid = it[position].bus_linestrid,
-                    linenum = it[position].bus_linenum,
-                    staname = it[position].bus_staname
+                    bus_endstan = it[position].bus_endstan,
+                    bus_stastan = it[position].bus_stastan,
+                    bus_linestrid = it[position].bus_linestrid,
+                    bus_linenum = it[position].bus_linenum,
+                    bus_staname = it[position].bus_staname
                 )
                 setLuXianBusResBackup(luXianBusRes)
 

@@ -23,6 +23,7 @@ class CollectLineViewModel(app: Application) : MYBaseViewModel(app) {
     val busCollect: LiveData<List<BusCollect>> =
         RoomManager.getInstance().getBusCollectDaoDao().findAllCollect()
 
+    @JvmField
     var city: CityList? = null
 
     var latLng: LatLng? = null

@@ -9,9 +9,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class LuXianBusRes(
-    val bus_endstan: String = "",
-    val bus_stastan: String = "",
-    val bus_linestrid: String = "",
-    val bus_linenum: String = "",
-    val bus_staname: String = ""
+    val bus_endstan: String? = null,
+    val bus_stastan: String? = null,
+    val bus_linestrid: String? = null,
+    val bus_linenum: String? = null,
+    val bus_staname: String? = null
 ) : Parcelable
