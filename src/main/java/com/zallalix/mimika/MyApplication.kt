@@ -18,7 +18,7 @@ open class MyApplication : AhzyApplication() {
         LitePal.initialize(this)
         KoinHolder.app = startKoin {
             androidContext(this@MyApplication)
-            modules(appModule)
+            modules(appModule, com.velnerel.timebus.di.AppModule.viewModelModule)
         }
     }
 

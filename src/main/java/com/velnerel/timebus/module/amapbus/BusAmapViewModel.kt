@@ -35,7 +35,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
      * A whole number from 1 to 3, since the upper bound 4 is excluded. It is fixed once per
      * ViewModel.
      */
-    val RandomInt = Random.nextInt(1, 4)
+    val randomInt = Random.nextInt(1, 4)
     /**
      * A value from 5.0 up to but not including 43.5, formatted to one decimal. For example, (0.25
      * + 0.5) * 20 gives "15.0". The default locale may use a comma as the separator.
