@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.ColorInt
+import app.listener.DispatchClickListener
 import bd.dpToPx
 import com.zallalix.mimika.R
 
@@ -71,10 +72,7 @@ open class SweetDialog : BaseDialog() {
                 setPadding(pad, pad, pad, pad)
                 setBackgroundColor(button.bg ?: Color.parseColor("#F2F2F2"))
                 setTextColor(button.textColor ?: Color.parseColor("#333333"))
-                setOnClickListener {
-                    if (button.wrapper.autoDismiss) dialog?.dismiss()
-                    button.wrapper.onConfirm?.invoke()
-                }
+                setOnClickListener(DispatchClickListener(4, button.wrapper, this@SweetDialog))
             }
             val params = if (buttonVertical) {
                 LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
