@@ -1,7 +1,5 @@
 package com.zallalix.mimika.databinding;
 
-import android.support.v4.media.a_2;
-import android.support.v4.media.c;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -142,12 +140,12 @@ public class ItemNearbyBusBindingImpl extends ItemNearbyBusBinding {
                 }
 
 
-                // read a_2.e("约", viewModelXydistance)
-                distanceWithPrefix = a_2.e("约", viewModelXydistance);
+                // read ("约") + (viewModelXydistance)
+                distanceWithPrefix = ("约") + (viewModelXydistance);
 
 
-                // read c.b(a_2.e("约", viewModelXydistance), "米")
-                distanceText = c.b(distanceWithPrefix, "米");
+                // read (("约") + (viewModelXydistance)) + ("米")
+                distanceText = (distanceWithPrefix) + ("米");
         }
         // Uses the same mask as above, so the title and distance text are always updated together
         // from the same view model.

@@ -1,12 +1,10 @@
 package com.zallalix.mimika.databinding;
 
-import android.support.v4.media.RegionAdapterHelper;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.PickLiveDataObserver;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
@@ -212,10 +210,10 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding {
 
                 // A null Boolean unboxes to false, which leaves the checkbox unchecked.
                 iscollect = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIscollect);
-                currentDestStationText = PickLiveDataObserver.withSuffix(viewModelCurrentDestStation, "\u7ad9");
+                currentDestStationText = (viewModelCurrentDestStation) + ("\u7ad9");
                 currentDestTimeEqualsZero = viewModelCurrentDestTime == 0;
                 nextDestTimeEqualsZero = viewModelNextDestTime == 0;
-                nextDestStationText = PickLiveDataObserver.withSuffix(viewModelNextDestStation, "\u7ad9");
+                nextDestStationText = (viewModelNextDestStation) + ("\u7ad9");
             // A current time of 0 sets 0x10 and 0x100; otherwise 0x8 and 0x80 are set. 0x8 decides
             // whether the minutes text is built.
             if ((dirtyFlags & 0x6L) != 0) {
@@ -247,12 +245,12 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding {
         }
         // minutes text, only when the bus has not arrived yet
         if ((dirtyFlags & 0x8L) != 0) {
-                // When currentDestTime is 5, this passes 5 and the minutes suffix to withSuffix.
+                // When currentDestTime is 5, this joins 5 and the minutes suffix.
                 // When it is 0, this step is skipped and the fixed text below is used.
-                currentDestTimeText = PickLiveDataObserver.withSuffix(viewModelCurrentDestTime, "\u5206\u949f");
+                currentDestTimeText = (viewModelCurrentDestTime) + ("\u5206\u949f");
         }
         if ((dirtyFlags & 0x200L) != 0) {
-                nextDestTimeText = PickLiveDataObserver.withSuffix(viewModelNextDestTime, "\u5206\u949f");
+                nextDestTimeText = (viewModelNextDestTime) + ("\u5206\u949f");
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -260,7 +258,7 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding {
                 currentDestTimeText = ((currentDestTimeEqualsZero) ? ("\u5373\u5c06\u5230\u7ad9") : (currentDestTimeText));
                 // Joins a fixed prefix with either a fixed string (when the next time is 0) or the
                 // next-bus minutes text.
-                nextArriveText = RegionAdapterHelper.concat("\u4e0b\u8f86", ((nextDestTimeEqualsZero) ? (":\u672a\u5230\u7ad9") : (nextDestTimeText)));
+                nextArriveText = ("\u4e0b\u8f86") + (((nextDestTimeEqualsZero) ? (":\u672a\u5230\u7ad9") : (nextDestTimeText)));
         }
         else {
                 // Only reached when neither 0x2 nor 0x4 is set, and in that case the setText block

@@ -148,6 +148,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                             cityInfo?.cityid = it.cityid
                         }
                     }
+                    // Stations listed before the city was known bind their lines again with its id.
+                    nearbyStationAdapter?.notifyDataSetChanged()
                 }
             }
         } else {
