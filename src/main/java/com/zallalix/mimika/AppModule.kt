@@ -27,4 +27,7 @@ val appModule = module {
     viewModel { com.zallalix.mimika.module.decision.DecisionViewModel(get()) }
     viewModel { com.zallalix.mimika.module.mine.MineViewModel(get()) }
     viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.mine.vip.VipViewModel(get(), bundle) }
+    viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.busline.BusLineViewModel(get(), bundle) }
+    viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.amapbus.BusAmapViewModel(get(), bundle) }
+    viewModel { com.zallalix.mimika.module.city.CityListViewModel(get()) }
 }

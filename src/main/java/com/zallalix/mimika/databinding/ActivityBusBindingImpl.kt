@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import android.support.v4.media.a_2
-import android.support.v4.media.c
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
@@ -314,8 +312,8 @@ class ActivityBusBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0x91L) != 0L) {
-                // read vm.currentStationTime
-                val vmCurrentStationTime = vm?.currentStationTime
+                // read vm.stopCountLiveData
+                val vmCurrentStationTime = vm?.stopCountLiveData
                 // Registering before reading the value means later changes reach onFieldChange
                 // with local id 0. When vm is null this clears the old registration.
                 updateLiveDataRegistration(0, vmCurrentStationTime)
@@ -335,21 +333,21 @@ class ActivityBusBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0x92L) != 0L) {
-                // read vm.oFreeRtRealBusData
-                val vmOFreeRtRealBusData = vm?.oFreeRtRealBusData
+                // read vm.rtBusLiveData
+                val vmOFreeRtRealBusData = vm?.rtBusLiveData
                 updateLiveDataRegistration(1, vmOFreeRtRealBusData)
                 val vmOFreeRtRealBusDataValue: RtBus? = vmOFreeRtRealBusData?.value
-                val vmRtBusLiveDataValueReturlList: ReturnBusListWork? = vmOFreeRtRealBusDataValue?.getReturl_list()
-                val vmOFreeRtRealBusDataValueReturlListLineinfo: LineInfoRes? = vmRtBusLiveDataValueReturlList?.getLineinfo()
+                val vmRtBusLiveDataValueReturlList: ReturnBusListWork? = vmOFreeRtRealBusDataValue?.returl_list
+                val vmOFreeRtRealBusDataValueReturlListLineinfo: LineInfoRes? = vmRtBusLiveDataValueReturlList?.lineinfo
                 // If any link of the rtbus/returl_list/lineinfo chain is null, all six fields stay
                 // null. The views then receive null rather than the placeholders.
                 if (vmOFreeRtRealBusDataValueReturlListLineinfo != null) {
-                    vmBusMoney = vmOFreeRtRealBusDataValueReturlListLineinfo.getBus_money()
-                    vmBusName = vmOFreeRtRealBusDataValueReturlListLineinfo.getBus_staname()
-                    vmFirTime = vmOFreeRtRealBusDataValueReturlListLineinfo.getFir_time()
-                    vmStartStation = vmOFreeRtRealBusDataValueReturlListLineinfo.getSta_sta()
-                    vmEndStation = vmOFreeRtRealBusDataValueReturlListLineinfo.getEnd_sta()
-                    vmEndTime = vmOFreeRtRealBusDataValueReturlListLineinfo.getEnd_time()
+                    vmBusMoney = vmOFreeRtRealBusDataValueReturlListLineinfo.bus_money
+                    vmBusName = vmOFreeRtRealBusDataValueReturlListLineinfo.bus_staname
+                    vmFirTime = vmOFreeRtRealBusDataValueReturlListLineinfo.fir_time
+                    vmStartStation = vmOFreeRtRealBusDataValueReturlListLineinfo.sta_sta
+                    vmEndStation = vmOFreeRtRealBusDataValueReturlListLineinfo.end_sta
+                    vmEndTime = vmOFreeRtRealBusDataValueReturlListLineinfo.end_time
                 }
 
                 if (vmBusMoney != null) {
@@ -422,8 +420,8 @@ class ActivityBusBindingImpl private constructor(
             // 0x9c includes 0x8, so a destNextX change also re-reads nextStationTime. The
             // destination text depends on both.
             if ((dirtyFlags and 0x9cL) != 0L) {
-                // read vm.nextStationTime
-                val vmNextStationTime = vm?.nextStationTime
+                // read vm.lineCountLiveData
+                val vmNextStationTime = vm?.lineCountLiveData
                 updateLiveDataRegistration(2, vmNextStationTime)
                 vmNextStationTimeGetValue = vmNextStationTime?.value
                 val vmNextStationTimeInt = ViewDataBinding.safeUnbox(vmNextStationTimeGetValue)
@@ -517,7 +515,7 @@ class ActivityBusBindingImpl private constructor(
             }
             // Built after the defaults above, so an empty first time, end time or fare shows its
             // placeholder here.
-            vmBusLineInfo = c.b(c.b(c.b(c.b(c.b(a_2.e("首", vmFirTimeText), " 末"), vmEndTime), "  票价:"), vmBusMoney), "元")
+            vmBusLineInfo = "首" + vmFirTimeText + " 末" + vmEndTime + "  票价:" + vmBusMoney + "元"
         }
         var vmCurrentStationTimeText: String? = null
         // 0x100 is set only when currentStationTime is non-zero, so the value here is never null.
@@ -534,10 +532,10 @@ class ActivityBusBindingImpl private constructor(
         // 0x400000 is set only when nextStationTime is non-zero. destNextX is read and registered
         // only then, so its changes are not observed while the next-station time is 0 or null.
         if ((dirtyFlags and 0x400000L) != 0L) {
-            // read vm.destNextX
-            val vmDestNextX = vm?.destNextX
+            // read vm.distanceLiveData
+            val vmDestNextX = vm?.distanceLiveData
             updateLiveDataRegistration(3, vmDestNextX)
-            vmDestNextXText = c.b(vmDestNextX?.value, "站")
+            vmDestNextXText = vmDestNextX?.value + "站"
         }
         // 0x10000 marks a non-zero next-station time. A zero or null value falls through to the
         // placeholder below.
@@ -670,7 +668,7 @@ class ActivityBusBindingImpl private constructor(
             // This always zooms to 15 and does not update zoomLevel. The next zoom-button click
             // continues from the stored zoomLevel, not from 15.
             value.aMap?.animateCamera(CameraUpdateFactory.zoomTo(15.0f))
-            value.locationHelper?.start()
+            value.locationHelper?.startLocating()
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
     }
@@ -704,7 +702,7 @@ class ActivityBusBindingImpl private constructor(
             val bundle = Bundle()
             // The result carries outRtBus under this key so the caller can read it from the
             // returned intent.
-            bundle.putParcelable("intent_out_rt_bus", value.mViewModel.outRtBus)
+            bundle.putParcelable("intent_out_rt_bus", value.mViewModel.luXianBus)
             val activity: Activity? = value.activity
             if (activity != null && !activity.isFinishing) {
                 val intent = Intent()
@@ -718,7 +716,7 @@ class ActivityBusBindingImpl private constructor(
                 // shown in both branches.
                 ActivityLogUtils.log("IntentUtils activity is null or is finishing")
             }
-            AdHelper.show(value, NoOpUnitAction.INSTANCE)
+            AdHelper.show(value, NoOpUnitAction())
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
     }

@@ -53,14 +53,14 @@ import kotlin.math.min
 class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), BusAmapViewModel.BusLoadCallback, AMap.OnCameraChangeListener{
 
 
-    private var zoomLevel = 10f
+    var zoomLevel = 10f
 
 
     private var mapView: MapView? = null
-    private var aMap: AMap? = null
-    private var busStateHolder: LocationHelper? = null
-    private var myLocationStyle: MyLocationStyle? = null
-    private var otherLineId: String? = null
+    var aMap: AMap? = null
+    var locationHelper: LocationHelper? = null
+    var myLocationStyle: MyLocationStyle? = null
+    var busNumber: String? = null
 
     companion object {
         const val DEFAULT_STATION_INDEX = 0
@@ -126,7 +126,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), 
         val linearLayoutManager = LinearLayoutManager(context)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
         stationList.layoutManager = linearLayoutManager
-        val adapter = object : CommonAdapter<StationsRes>(ListHelper.getSimpleItemCallback(), BR.item) {
+        val adapter = object : CommonAdapter<StationsRes>(ListHelper.getSimpleItemCallback(), BR.viewModel) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_bus_station
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -286,16 +286,16 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), 
         // by distance to luXianBusLatLng.
         if (bus?.returl_list != null) {
             Objects.toString(bus)
-            // otherLineId is kept from the line info of each load and is null when lineinfo is
+            // busNumber is kept from the line info of each load and is null when lineinfo is
             // null.
-            otherLineId = bus.returl_list!!.lineinfo?.other_lineid
+            busNumber = bus.returl_list!!.lineinfo?.other_lineid
             if (mViewModel.nearbyBus!=null){
                 //从附近进入
                 if (bus.returl_list?.stations != null && bus.returl_list!!.stations!!.size > 0) {
                     for (i in 0 until bus.returl_list!!.stations!!.size) {
                         // This matches by name containment, not by position. The loop never
                         // breaks, so the last matching station decides s.
-                        if (mViewModel.mcurrentStationName.contains(bus.returl_list!!.stations!!.get(i).bus_staname!!)) {
+                        if (mViewModel.locationText.contains(bus.returl_list!!.stations!!.get(i).bus_staname!!)) {
                             s = i + 1
                         }
                     }
@@ -375,8 +375,8 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), 
                         val mLatLng = LatLng(latitude, longitude)
                         if (mViewModel.luXianBusLatLng!=null) {
                             //距离等级为0或1的站点视为当前站点
-                            if (AppUtils.distanceLevel(mViewModel.luXianBusLatLng,mLatLng)==0
-                                ||AppUtils.distanceLevel(mViewModel.luXianBusLatLng,mLatLng)==1){
+                            if (AppUtils.distanceLevel(mViewModel.luXianBusLatLng!!,mLatLng)==0
+                                ||AppUtils.distanceLevel(mViewModel.luXianBusLatLng!!,mLatLng)==1){
                                 // A null or empty station name shows the "not located" text, but s
                                 // is still updated.
                                 if (bus.returl_list!!.stations!!.get(i).bus_staname.isNullOrEmpty()){

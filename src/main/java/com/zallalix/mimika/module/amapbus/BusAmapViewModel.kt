@@ -48,9 +48,9 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     val distanceLiveData = MutableLiveData<String>("0")
 
 
-    private suspend fun loadFromNearByToRealTimeBus(ohterid: String?): RtBus? {
+    fun loadFromNearByToRealTimeBus(ohterid: String? = null) {
         // Runs on the IO dispatcher so the network call stays off the main thread.
-        return withContext(Dispatchers.IO) {
+        execute { withContext(Dispatchers.IO) {
             val method = "https://api.wxbus163.cn/z_busapi/BusApi.php"
             val uname = "bususer@mail.example"
             val keyEnc =
@@ -76,7 +76,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
             }
             // A failed request yields null instead of throwing.
             request.request<RtBus>().getOrNull()
-        }
+        } }.onSuccess(BusRouteRetryCollector(this))
 
     }
 
@@ -84,8 +84,8 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
      * Same rtbus request as loadFromNearByToRealTimeBus, but line and stop fields come from
      * luXianBus.
      */
-    private suspend fun loadRealTimeBus(ohterid: String?): RtBus? {
-        return withContext(Dispatchers.IO) {
+    fun loadRealTimeBus(ohterid: String? = null) {
+        execute { withContext(Dispatchers.IO) {
             val method = "https://api.wxbus163.cn/z_busapi/BusApi.php"
             val uname = "bususer@mail.example"
             val keyEnc =
@@ -106,7 +106,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                 addParam(keyEnc, "keySecret")
             }
             request.request<RtBus>().getOrNull()
-        }
+        } }.onSuccess(BusRouteUpdateCollector(this))
 
     }
 

@@ -37,17 +37,16 @@ class BusLineFragment :
 
     override fun callBackOnError(luXianRes: String) {
         ToastHelper.show(this, "没有搜到该线路")
-        getMViewModel().loading.value = true
+        mViewModel.loading.value = true
     }
 
     override fun onSuccess(luXianRes: LuXianRes) {
-        getMViewModel().loading.value = false
+        mViewModel.loading.value = false
         // Throws if the response has no returl_list, so success means that list is present.
         loadBusLineData(mViewBinding.recyclerView, luXianRes.returl_list!!)
     }
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     /**
      * The adapter is built only once. Later calls reuse it and only swap items and the submitted
@@ -55,7 +54,7 @@ class BusLineFragment :
      */
     fun loadBusLineData(recyclerView: RecyclerView, list: List<LuXianBusRes>) {
         if (adapter == null) {
-            adapter = BusLineAdapter(this, recyclerView, list, getMViewModel())
+            adapter = BusLineAdapter(this, recyclerView, list, mViewModel)
         }
         adapter?.apply {
             items = list
@@ -69,9 +68,9 @@ class BusLineFragment :
     override fun onActivityCreated(bundle: Bundle?) {
         super.onActivityCreated(bundle)
         StatusBarHelper.setTransparent(requireActivity())
-        getMViewModel().setAction(this)
+        mViewModel.callback = this
         mViewBinding.page = this
-        mViewBinding.viewModel = getMViewModel()
+        mViewBinding.viewModel = mViewModel
         mViewBinding.setLifecycleOwner(this)
 
         AdHelper.load(this) {
@@ -106,9 +105,8 @@ class BusLineFragment :
         }
     }
 
-    override fun getMViewModel(): BusLineViewModel {
-        return busLineViewModel
-    }
+    override val mViewModel: BusLineViewModel
+        get() = busLineViewModel
     
     class BusLineAdapter(
         val fragment: BusLineFragment,

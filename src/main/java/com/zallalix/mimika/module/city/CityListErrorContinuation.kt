@@ -2,7 +2,7 @@ package com.zallalix.mimika.module.city
 
 import kotlinx.coroutines.CoroutineScope
 
-class CityListErrorContinuation() : suspend CoroutineScope.(Throwable) -> Unit {
+class CityListErrorContinuation() : suspend (CoroutineScope, Throwable) -> Unit {
     /**
      * Errors are only printed; neither the user nor the callback hears of them.
      */

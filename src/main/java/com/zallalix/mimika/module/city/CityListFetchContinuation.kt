@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import toast.ToastHelper
 
-class CityListFetchContinuation(private val viewModel: CityListViewModel) : suspend CoroutineScope.(Result<City>) -> Unit {
+class CityListFetchContinuation(private val viewModel: CityListViewModel) : suspend (CoroutineScope, Result<City>) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, data: Result<City>) {
         data.toString()
         val resultPack: City?

@@ -9,7 +9,6 @@ import android.os.Looper
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
-import com.amap.api.col._3sl.l4_2
 import com.zallalix.mimika.MyApplication
 import com.zallalix.mimika.data.net.response.rtbus.CityList
 import com.zallalix.mimika.data.net.response.rtbus.city.CityResult
@@ -21,9 +20,10 @@ import com.zallalix.mimika.widget.LetterSideBar
 import com.ixbedor.licommon.help.AdHelper
 import logging.ActivityLogUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import pinyin.PinyinConverter
-import pinyincase.PinyinCaseType
-import pinyinformat.PinyinOutputFormat
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType
 import statusbar.StatusBarHelper
 import toast.ToastHelper
 import java.util.Collections
@@ -36,16 +36,16 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
 
     private var locationHelper: LocationHelper? = null
     private var cityAdapter: CityAdapter? = null
-    private var searchAdapter: SearchAdapter? = null
+    var searchAdapter: SearchAdapter? = null
     @Suppress("DEPRECATION")
     private val viewModel by viewModel<CityListViewModel>()
     private val showIntentFlag by lazy { requireArguments().getBoolean("intent_show") }
     private val appViewModel by lazy { MyApplication.instance.appViewModel }
-    private val hotCities = ArrayList<CityResult>()
-    private val allCities = ArrayList<CityResult>()
+    val hotCities = ArrayList<CityResult>()
+    val allCities = ArrayList<CityResult>()
     private val locationListener = CityLocationListener(this)
 
-    override fun getMViewModel(): CityListViewModel = viewModel
+    override val mViewModel: CityListViewModel get() = viewModel
 
     override fun isSupportToolbar() = false
 
@@ -62,19 +62,19 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
             val city = it.city!!.replace("\u3000", "")
             val id = it.cityid!!.toInt()
             // 汉字转拼音
-            val buffer = LetterGroupUtil.buffer
+            val buffer = LetterGroupUtil.sharedBuffer
             // The buffer is shared through LetterGroupUtil, so it is emptied before each city.
             buffer.setLength(0)
             val chars = city.toCharArray()
-            val format = PinyinOutputFormat()
-            format.caseType = PinyinCaseType.DEFAULT
-            format.toneType = l4_2.c
+            val format = HanyuPinyinOutputFormat()
+            format.caseType = HanyuPinyinCaseType.LOWERCASE
+            format.toneType = HanyuPinyinToneType.WITHOUT_TONE
             for (char in chars) {
                 // Characters above U+0080 keep only their first reading, and one that throws adds
                 // nothing. Other characters are copied unchanged.
                 if (char > '\u0080') {
                     try {
-                        buffer.append(PinyinConverter.toPinyinArray(char, format)[0])
+                        buffer.append(PinyinHelper.toHanyuPinyinStringArray(char, format)[0])
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -151,6 +151,8 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
         // callback is set.
         viewModel.bindCallback(this)
         locationHelper = LocationHelper(context, Looper.getMainLooper())
+        locationHelper!!.client?.setLocationListener(locationListener)
+        locationHelper!!.startLocating()
 
         viewModel.requestCityListApi()
 

@@ -32,13 +32,7 @@ class CityListViewModel(app: Application) : MYBaseViewModel(app) {
                 method = SimpleHttpUtil.SimpleRequestMethod.Post,
                 params = mapOf("optype" to "city", "uname" to "YOUR_BUSAPI_UNAME"),
             )
-        }.onSuccess {
-            // Passes null when the response has no body or no result.
-            callback?.callBackCityResult(it.getOrNull()?.result)
-        }.onError {
-            // Errors are only printed, and the callback is never called.
-            it.printStackTrace()
-        }
+        }.onSuccess(CityListFetchContinuation(this)).onError(CityListErrorContinuation())
     }
 
 }
