@@ -1,0 +1,77 @@
+package com.zallalix.mimika.lines
+
+import android.app.Activity
+import android.view.View
+import android.widget.ListView
+import android.widget.TextView
+import com.welsalia.base.util.IntentStarter
+import com.zallalix.mimika.MyApplication
+import com.zallalix.mimika.data.net.response.rtbus.CityList
+import com.zallalix.mimika.module.city.CityListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ReplacementServer
+
+/** J9: the city picker opened from the home's city button. */
+@RunWith(RobolectricTestRunner::class)
+class CityPickerTest {
+    @Before
+    fun setUp() = ReplacementServer.start()
+
+    private fun open(): Triple<Activity, Activity, CityListFragment> {
+        val home = host(HostFragment::class.java)
+        // as the home's city button does (OpenCityListAction)
+        IntentStarter(home.hosted<HostFragment>()).also { it.requestCode = 1102 }
+            .putExtra("intent_city_list_params", CityList("深圳", "440300"))
+            .startFragment(CityListFragment::class.java)
+        val page = next(home).first
+        val city = page.hosted<CityListFragment>()
+        waitFor("the cities") { city.mViewBinding.listviewAllCity.adapter?.count == 3 }
+        return Triple(home, page, city)
+    }
+
+    private fun ListView.names() = (0 until adapter.count).map { adapter.getView(it, null, this) }
+
+    private fun search(city: CityListFragment, text: String): List<String> {
+        city.mViewBinding.inputContentEt.setText(text)
+        city.mViewBinding.searchResultBtn.performClick()
+        val list = city.mViewBinding.listviewSearchCity
+        return list.names().map { it.findViewById<TextView>(com.zallalix.mimika.R.id.tv_item_result_listview_name).text.toString() }
+    }
+
+    @Test
+    fun pickACityByPinyinAndTheLocatedCity() {
+        val (_, page, city) = open()
+        val b = city.mViewBinding
+        // pinyin index: the hot row first, then 广州 under G and 深圳 under S
+        val rows = b.listviewAllCity.names().drop(1)
+        assertEquals(listOf("G", "S"), rows.map { it.findViewById<TextView>(com.zallalix.mimika.R.id.tv_item_city_listview_letter).text.toString() })
+        waitFor("the located city") { b.locationCityNameTv.text.toString() == "深圳市" }
+
+        assertEquals(listOf("广州"), search(city, "guang"))
+        assertEquals(View.VISIBLE, b.listviewSearchCity.visibility)
+        assertEquals(View.GONE, b.listviewAllCity.visibility)
+        b.listviewSearchCity.names()[0].performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        assertEquals("广州", shadowOf(page).resultIntent.getStringExtra("intent_city_name"))
+        assertEquals("广州", MyApplication.instance.appViewModel.cityName.value)
+    }
+
+    @Test
+    fun searchMatchesNameAnywhereAndPinyinFromTheStart() {
+        val (_, page, city) = open()
+        assertEquals(listOf("深圳"), search(city, "shen"))
+        assertEquals(listOf("广州"), search(city, "州"))
+        assertEquals(emptyList<String>(), search(city, "zhou"))
+        search(city, " ")
+        assertEquals(View.VISIBLE, city.mViewBinding.listviewAllCity.visibility)
+        // the located row hands back the city it shows
+        waitFor("the located city") { city.mViewBinding.locationCityNameTv.text.toString() == "深圳市" }
+        city.mViewBinding.layoutDw.performClick()
+        assertEquals("深圳市", shadowOf(page).resultIntent.getStringExtra("intent_city_name"))
+    }
+}
