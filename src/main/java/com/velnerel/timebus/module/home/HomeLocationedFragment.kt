@@ -24,7 +24,6 @@ import com.welsalia.base.coroutine.PageStateCoroutines
 import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.welsalia.permission.PermissionHelper
-import com.amap.api.col._3sl.b5_2
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
 import com.ixbedor.licommon.help.AdHelper
@@ -33,7 +32,10 @@ import com.velnerel.timebus.Bus6BuildConfig
 import com.velnerel.timebus.R
 import com.velnerel.timebus.data.bean.NearbyBusBean
 import com.velnerel.timebus.data.net.response.rtbus.CityList
+import com.velnerel.timebus.data.net.response.rtbus.BusesRes
+import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianBusRes
 import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianRes
+import kotlin.jvm.internal.Ref
 import com.velnerel.timebus.data.net.response.rtbus.ptnear.PtnearList
 import com.velnerel.timebus.databinding.FragmentLocationedBinding
 import com.velnerel.timebus.databinding.ItemNearbyBusBinding
@@ -62,6 +64,7 @@ import com.amap.api.services.weather.LocalWeatherLiveResult as LiveDataObserverW
 import com.amap.api.services.weather.WeatherSearchQuery as PickObserverWrapper
 import com.amap.api.services.weather.LocalWeatherForecastResult as RegionAdapterHelper
 import com.amap.api.services.weather.WeatherSearch as ViewClickHandler
+import com.velnerel.timebus.module.planning.cityName as planningCityName
 
 class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLocationedViewModel>(),
     HomeLocationedViewModel.ViewModelAction, ViewClickHandler.OnWeatherSearchListener, View.OnClickListener {
@@ -98,7 +101,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                         toast("定位成功!")
                         mViewBinding.headerTitle.text = location.city
                         mViewBinding.cityNameLeftTv.text = location.city
-                        setCityName(location.city)
+                        planningCityName = location.city
                         mLng = LatLng(location.latitude, location.longitude)
                         mViewModel.mLng = mLng
                         weatherSearch(location.city)
@@ -260,11 +263,11 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         CityListFragment.start(this, cityModel!!)
     }
 
-    override fun calBackPtNearResult(returl_list: List<PtnearList?>?) {
+    override fun calBackPtNearResult(returl_list: List<PtnearList>?) {
         requestNearBus(mViewBinding.nearyStationBusRv, returl_list)
     }
 
-    override fun callBackCityResult(cityList: List<CityList?>?) {
+    override fun callBackCityResult(cityList: List<CityList>?) {
         var cityName = mViewBinding.headerTitle.text.toString()
         // An empty title means no city has been located or picked yet.
         if ("" == cityName) {
@@ -276,8 +279,9 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         mViewModel.execute {
             // 在城市列表中匹配定位城市
             cityList?.forEach { city ->
-                if (city != null && cityName.contains(city.name.toString())) {
+                if (city != null && cityName.contains(city.city.toString())) {
                     cityModel = city
+                    cityId = city.cityid.toString()
                 }
             }
         }
@@ -296,14 +300,9 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         weatherSearchQuery = PickObserverWrapper(cityName, 1)
         val search = ViewClickHandler(context)
         weatherSearch = search
-        val delegate: b5_2? = search.delegate
-        if (delegate != null) {
-            delegate.c_3 = this
-        }
-        if (delegate != null) {
-            delegate.b = weatherSearchQuery
-        }
-        search.search()
+        search.setOnWeatherSearchListener(this)
+        search.query = weatherSearchQuery
+        search.searchWeatherAsyn()
     }
 
     override fun onWeatherLiveSearched(p0: LiveDataObserverWrapper?, p1: Int) {
@@ -385,7 +384,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         ListHelper.getSimpleItemCallback(), BR.viewModel
     ) {
 
-        var nearbyBusBeans: List<NearbyBusBean>? = ArrayList()
+        var nearbyBusBeans: MutableList<NearbyBusBean>? = ArrayList()
 
         /**
          * java.time.LocalTime needs API 26.
@@ -484,6 +483,21 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                         nearbyBusDetailList.filterNotNull(),
                         mIsExpand
                     )
+                    // Each line found gets its real-time buses; the collector adds its arrival row.
+                    val checkBusStation = Ref.ObjectRef<List<LuXianBusRes>>()
+                    checkBusStation.element = result.getOrNull()?.returl_list.orEmpty()
+                    for (k in checkBusStation.element.indices) {
+                        NearBusDetailCollector(
+                            Ref.BooleanRef(), this@NearBusNameAdapter,
+                            Ref.ObjectRef<Int>().apply { element = 0 },
+                            Ref.ObjectRef<ArrayList<BusesRes>>().apply { element = ArrayList() },
+                            Ref.ObjectRef<Int>().apply { element = 0 }, Ref.ObjectRef<Int>().apply { element = 0 },
+                            Ref.ObjectRef<Double>().apply { element = 0.0 },
+                            Ref.DoubleRef().apply { element = speed },
+                            Ref.ObjectRef<Double>().apply { element = 0.0 },
+                            checkBusStation, k
+                        )(this, requestRtBus(this@NearBusNameAdapter, checkBusStation, k))
+                    }
                 }
             }
         }

@@ -46,7 +46,7 @@ import toast.ToastHelper
  */
 class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, PlanningAmapViewModel>(), PlanningAmapViewModel.ViewModelAction, AMap.OnCameraChangeListener {
     private var myLocationStyle: MyLocationStyle? = null
-    private val mViewModel: PlanningAmapViewModel by viewModel { parametersOf(arguments) }
+    override val mViewModel: PlanningAmapViewModel by viewModel { parametersOf(arguments) }
     private var mapView: MapView? = null
     private var aMap: AMap? = null
 
@@ -146,8 +146,6 @@ class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, PlanningAma
         }
         startLocation()
     }
-
-    override fun getMViewModel() = mViewModel
 
     fun onBackFinish(view: View) {
         val bundle = Bundle()
@@ -262,7 +260,7 @@ class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, PlanningAma
         StatusBarHelper.setTransparent(getActivity())
         StatusBarHelper.setLightMode(getActivity())
         mViewModel.setViewModelAction(this)
-        setShowAd(true)
+        showAd = true
         mViewBinding.apply {
             page = this@PlanningAmapFragment
             viewModel = mViewModel
