@@ -700,7 +700,7 @@ class ActivityBusBindingImpl private constructor(
         override fun onClick(arg0: android.view.View) {
             val value = this.value!!
             val bundle = Bundle()
-            // The result carries outRtBus under this key so the caller can read it from the
+            // The result carries luXianBus under this key so the caller can read it from the
             // returned intent.
             bundle.putParcelable("intent_out_rt_bus", value.mViewModel.luXianBus)
             val activity: Activity? = value.activity
