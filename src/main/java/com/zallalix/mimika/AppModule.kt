@@ -28,4 +28,7 @@ val appModule = module {
     viewModel { com.zallalix.mimika.module.mine.MineViewModel(get()) }
     viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.mine.vip.VipViewModel(get(), bundle) }
     viewModel { com.zallalix.mimika.module.home.HomeLocationedViewModel(get()) }
+    viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.busline.BusLineViewModel(get(), bundle) }
+    viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.amapbus.BusAmapViewModel(get(), bundle) }
+    viewModel { com.zallalix.mimika.module.city.CityListViewModel(get()) }
 }
