@@ -30,7 +30,7 @@ class DispatchClickListener(public val type: Int , public val target: Any?, publ
                     // Subtracting the header count turns an adapter position into an index into
                     // data; getOrNull skips indexes outside it.
                     val position = i - owner.headerLayoutCount
-                    owner.b(target.itemViewType)
+                    owner.getItemBinder(target.itemViewType)
                     owner.data.getOrNull(position)?.let {
                         owner.data[position]
                     }

@@ -20,7 +20,7 @@ public class MultiTypeClickListener(public val type: Int, public val first: Any?
         if (type == 0){
             var holder = first as BaseViewHolder
             var adapter = second as BaseProviderMultiAdapter<*>
-            var layoutHolder = third as BaseLayoutHolder
+            var layoutHolder = third as BaseLayoutHolder<*>
             var realPos = holder.bindingAdapterPosition
             if (realPos != RecyclerView.NO_POSITION) {
                 realPos = realPos - adapter.headerLayoutCount

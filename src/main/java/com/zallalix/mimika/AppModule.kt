@@ -27,4 +27,10 @@ val appModule = module {
     viewModel { com.zallalix.mimika.module.decision.DecisionViewModel(get()) }
     viewModel { com.zallalix.mimika.module.mine.MineViewModel(get()) }
     viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.mine.vip.VipViewModel(get(), bundle) }
+    viewModel(definition = di.module.HomeViewModelDefinition)
+    viewModel(definition = di.module.ReadCardViewModelDefinition)
+    viewModel { com.zallalix.mimika.module.nfc.CardViewModel(get()) }
+    viewModel { com.zallalix.mimika.module.nfc.BuskkkkkkViewModel(get()) }
+    viewModel { com.zallalix.mimika.module.nfc.DoorkkkkkkViewModel(get()) }
+    viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.nfc.UsekkkkkkCardViewModel(get(), bundle) }
 }

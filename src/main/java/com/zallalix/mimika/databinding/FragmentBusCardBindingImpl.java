@@ -21,7 +21,7 @@ public class FragmentBusCardBindingImpl extends FragmentBusCardBinding  {
         sViewsWithIds.put(2131296388, 1);
         // A named id sits between literal ones. All three must differ, or SparseIntArray.put
         // overwrites an earlier slot and a view comes back null.
-        sViewsWithIds.put(R.id_2.refreshLayoutView, 2);
+        sViewsWithIds.put(R.id.refresh_layout_view, 2);
         sViewsWithIds.put(2131297749, 3);
     }
     // views

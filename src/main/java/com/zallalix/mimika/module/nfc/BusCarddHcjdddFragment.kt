@@ -24,7 +24,7 @@ import stateview.StateView
  * Lists the saved bus cards from the card history database and receives loadDataEmpty from its
  * view model to set up the empty view's button.
  */
-class BusCarddHcjdddFragment : MYBaseListFragment(), BuskkkkkkViewModel.Callback {
+class BusCarddHcjdddFragment : MYBaseListFragment<FragmentBusCardBinding, BuskkkkkkViewModel, BusCardEntity>(), BuskkkkkkViewModel.Callback {
 
     private val adapter = createPageAdapter(
         this
@@ -34,6 +34,8 @@ class BusCarddHcjdddFragment : MYBaseListFragment(), BuskkkkkkViewModel.Callback
 
     override val mAdapter: CommonAdapter<BusCardEntity>
         get() = adapter as CommonAdapter<BusCardEntity>
+
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_bus_card
 
     /**
      * Uses the NFC empty layout, which holds the btn_add_card button that loadDataEmpty sets up.
@@ -106,7 +108,7 @@ class BusCarddHcjdddFragment : MYBaseListFragment(), BuskkkkkkViewModel.Callback
                                 lifecycleScope.launch {
                                     // The refresh follows the delete in the same coroutine, so the
                                     // reloaded list no longer holds the card.
-                                    HistoryDataBase.instance!!.cardHistoryDao().delete(item)
+                                    HistoryDataBase.instance!!.busCardDao().delete(item)
 
                                     // 更新sortNum
                                     mViewModel.onRefresh()
@@ -141,7 +143,7 @@ class BusCarddHcjdddFragment : MYBaseListFragment(), BuskkkkkkViewModel.Callback
                             ConfirmClick = { _, which ->
 
                                 lifecycleScope.launch {
-                                    HistoryDataBase.instance!!.cardHistoryDao().delete(item)
+                                    HistoryDataBase.instance!!.busCardDao().delete(item)
                                     // 更新sortNum
                                     mViewModel.onRefresh()
                                 }

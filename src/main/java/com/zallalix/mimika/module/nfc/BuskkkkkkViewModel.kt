@@ -14,14 +14,13 @@ import org.koin.java.KoinJavaComponent
  * Loads bus cards page by page from the history database and reloads when a
  * CartoonFaceRefreshEvent is posted.
  */
-class BuskkkkkkViewModel(app: Application) : MYBaseListViewModel(app) {
+class BuskkkkkkViewModel(app: Application) : MYBaseListViewModel<BusCardEntity>(app) {
 
 
     /**
      * Registration with EventBus is what lets cartoonFaceRefreshEvent receive events.
      */
-    override val isNeedEventBus: Boolean
-        get() = true
+    override fun isNeedEventBus(): Boolean = true
 
     var callback: Callback? = null
 
@@ -51,7 +50,7 @@ class BuskkkkkkViewModel(app: Application) : MYBaseListViewModel(app) {
 
         val historyDataBase = HistoryDataBase.instance!!
 
-        val list = historyDataBase.cardHistoryDao().queryBusCards(pageIndex)
+        val list = historyDataBase.busCardDao().queryBusCards(pageIndex)
 
         // sortNum cycles by position within the page: indexes 0 to 4 give 0, 1, 2, 0, 1. Indexes
         // restart on each page.
@@ -67,7 +66,7 @@ class BuskkkkkkViewModel(app: Application) : MYBaseListViewModel(app) {
      * Notifies the callback after the base handling whenever dataLoaded is true.
      */
     override fun handleLoadTypeFetch(
-        items: List<*>,
+        items: List<BusCardEntity>,
         dataLoaded: Boolean
     ) {
         super.handleLoadTypeFetch(items, dataLoaded)
@@ -80,7 +79,7 @@ class BuskkkkkkViewModel(app: Application) : MYBaseListViewModel(app) {
     /**
      * Same callback rule as a fetch, so the empty-view button is set up after a refresh too.
      */
-    override fun handleLoadTypeRefresh(items: List<*>, dataLoaded: Boolean) {
+    override fun handleLoadTypeRefresh(items: List<BusCardEntity>, dataLoaded: Boolean) {
         super.handleLoadTypeRefresh(items, dataLoaded)
 
 

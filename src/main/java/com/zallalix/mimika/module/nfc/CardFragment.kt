@@ -21,14 +21,12 @@ import statusbar.StatusBarHelper
  * Card package home page with two fixed entries from GateCardPresets. Each entry opens its own
  * card list.
  */
-class CardFragment : MYBaseFragment(), ItemClickListener<CardPackage> {
+class CardFragment : MYBaseFragment<FragmentCardPackageBinding, CardViewModel>(), ItemClickListener<CardPackage> {
 
     override val mViewModel: CardViewModel by viewModel()
 
-    override val isSupportToolbar: Boolean
-        get() = false
-    override val isNeedBackIcon: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
+    override fun isNeedBackIcon(): Boolean = false
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -108,12 +106,12 @@ class CardFragment : MYBaseFragment(), ItemClickListener<CardPackage> {
      * 左侧卡包列表
      */
     private val mLeftAdapter = object : CommonAdapter<CardPackage>(
-        ListHelper.getSimpleItemCallback(), BR.item, 25,
-        clickListener = this
+        ListHelper.getSimpleItemCallback(), BR.viewModel, 25,
+        itemClickListener = this
     ) {
-        // Every row uses list_item_card_package.
+        // Every row uses item_card_package.
         override fun getLayoutId(position: Int): Int {
-            return R.layout.list_item_card_package
+            return R.layout.item_card_package
         }
 
     }

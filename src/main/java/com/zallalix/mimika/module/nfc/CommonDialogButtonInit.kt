@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.Button
 import com.zallalix.mimika.R
-import com.zallalix.mimika.module.main.CancelButtonListener
+import com.welsalia.common.module.main.DismissDialogListener
 import app.listener.DispatchClickListener
 
 /**
@@ -15,6 +15,6 @@ class CommonDialogButtonInit(private val confirm: () -> Unit) : (View, Dialog) -
         // The confirm button gets the callback and the dialog, so it can close as well as confirm.
         view.findViewById<Button>(R.id.okbtn).setOnClickListener(DispatchClickListener(1, confirm, dialog))
         // The cancel button only gets the dialog.
-        view.findViewById<Button>(R.id.no).setOnClickListener(CancelButtonListener(dialog, 1))
+        view.findViewById<Button>(R.id.no).setOnClickListener(DismissDialogListener(dialog, 1))
     }
 }

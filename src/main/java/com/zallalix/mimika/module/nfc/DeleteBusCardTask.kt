@@ -28,7 +28,7 @@ class DeleteBusCardTask(private val entity: BusCardEntity, private val fragment:
                 }
             }
         }
-        val dao = HistoryDataBase.instance!!.cardHistoryDao()
+        val dao = HistoryDataBase.instance!!.busCardDao()
         dao.delete(entity)
         // The refresh runs only after the delete has returned.
         fragment.mViewModel.onRefresh()

@@ -32,7 +32,7 @@ class DeleteBusCardWorker(
             }
         }
         val database = HistoryDataBase.instance!!
-        val dao = database.cardHistoryDao()
+        val dao = database.busCardDao()
         dao.delete(entity)
         // The refresh is called only after the delete call has returned.
         fragment.mViewModel.onRefresh()

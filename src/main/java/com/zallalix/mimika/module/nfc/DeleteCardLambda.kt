@@ -28,7 +28,7 @@ internal class DeleteCardLambda(
                     }
                 }
             }
-            HistoryDataBase.instance!!.cardHistoryDao().apply {
+            HistoryDataBase.instance!!.busCardDao().apply {
                 delete(`$entity`)
                 // The refresh runs inside the same block, after the delete, so the list reloads
                 // without the removed card.

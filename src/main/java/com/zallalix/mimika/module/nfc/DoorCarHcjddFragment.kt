@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.IntentStarter
 import com.zallalix.mimika.R
 import com.zallalix.mimika.data.bean.BusCardEntity
@@ -13,7 +14,6 @@ import com.zallalix.mimika.module.base.MYBaseListFragment
 import com.rainy.dialog.DialogBuilderHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import stateview.StateView
-import app.util.AppUtils
 
 class DoorCarHcjddFragment : MYBaseListFragment<FragmentDoorCardBinding, DoorkkkkkkViewModel, BusCardEntity>(), DoorkkkkkkViewModel.Callback {
     companion object {
@@ -35,7 +35,7 @@ class DoorCarHcjddFragment : MYBaseListFragment<FragmentDoorCardBinding, Doorkkk
         // fragment.
         mViewModel.callback = this
         mViewModel.onFetchData()
-        mToolBar?.m("门禁卡")
+        mToolBar?.setTitle("门禁卡")
     }
 
     //添加门禁卡按钮
@@ -70,7 +70,7 @@ class DoorCarHcjddFragment : MYBaseListFragment<FragmentDoorCardBinding, Doorkkk
                     DialogBuilderHelper.buildDialog(
                         SweetDeleteDialogConfigurator(
                             DeleteCardAction(
-                                me = this,
+                                fragment = this,
                                 item
                             )
                         )
@@ -79,7 +79,7 @@ class DoorCarHcjddFragment : MYBaseListFragment<FragmentDoorCardBinding, Doorkkk
                     DialogBuilderHelper.createCommonDialog(
                         CommonDeleteDialogConfigurator(
                             ShowDeleteDialogAction(
-                                me = this,
+                                fragment = this,
                                 item
                             )
                         )
@@ -90,8 +90,9 @@ class DoorCarHcjddFragment : MYBaseListFragment<FragmentDoorCardBinding, Doorkkk
         // True marks the long press as handled for any view id, including ids not matched above.
         return true
     }
-    override fun getMAdapter(): CommonAdapter<BusCardEntity> = adapter
-    override fun getMViewModel(): DoorkkkkkkViewModel = viewModel
+    override val mAdapter: CommonAdapter<BusCardEntity> get() = adapter
+    override val mViewModel: DoorkkkkkkViewModel get() = viewModel
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_bus_card
 
-    private val adapter = AppUtils.createPageAdapter(this)
+    private val adapter = createPageAdapter(this)
 }

@@ -41,7 +41,7 @@ class DoorkkkkkkViewModel(app: Application) : MYBaseListViewModel<BusCardEntity>
                 }
             }
         }
-        val cardHistoryDao = HistoryDataBase.instance!!.cardHistoryDao()
+        val cardHistoryDao = HistoryDataBase.instance!!.busCardDao()
         val start = pageIndex
         val list = cardHistoryDao.queryAccessCards(start)
         // A null result from the DAO becomes an empty list, so callers never receive null.

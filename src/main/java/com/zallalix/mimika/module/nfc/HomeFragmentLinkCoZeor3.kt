@@ -20,5 +20,5 @@ class HomeFragmentLinkCoZeor3 : MYBaseFragment<FragmentHomeNfcBinding, HomeFragm
      */
     override fun isSupportToolbar(): Boolean = false
     private val viewModel by viewModel<HomeFragmentViewModelLinkCoZeor3>()
-    override fun getMViewModel(): HomeFragmentViewModelLinkCoZeor3 = viewModel
+    override val mViewModel: HomeFragmentViewModelLinkCoZeor3 get() = viewModel
 }

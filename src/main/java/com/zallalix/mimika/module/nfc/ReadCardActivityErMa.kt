@@ -16,7 +16,7 @@ import com.zallalix.mimika.databinding.ActivityReadCardBinding
 import com.zallalix.mimika.db.HistoryDataBase
 import com.zallalix.mimika.module.base.MYBaseActivity
 import com.zallalix.mimika.module.nfc.activityModel.ReadCardActivityViewModelLinkCo
-import com.zallalix.mimika.util.GetTimeShemSimpleDateFormat
+import com.zallalix.mimika.util.CurrentTimeFormat
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import app.listener.MultiTypeClickListener
@@ -48,7 +48,7 @@ class ReadCardActivityErMa : MYBaseActivity<ActivityReadCardBinding, ReadCardAct
         mViewBinding.tvReadSize.text = NfcTagState.mifareSize.toString()
         val c = System.currentTimeMillis()
 
-        mViewBinding.tvAddTime.text = GetTimeShemSimpleDateFormat(Locale.getDefault()).format(System.currentTimeMillis())
+        mViewBinding.tvAddTime.text = CurrentTimeFormat(Locale.getDefault()).format(System.currentTimeMillis())
 
         mViewModel.executeWithPageState {
             val cardInfo = CardHistoryEntity().apply {
@@ -70,7 +70,7 @@ class ReadCardActivityErMa : MYBaseActivity<ActivityReadCardBinding, ReadCardAct
                 }
             }
             // The instance is non-null here because the block above creates it when missing.
-            HistoryDataBase.instance!!.busCardDao().apply { insert(cardInfo) }
+            HistoryDataBase.instance!!.cardHistoryDao().apply { insert(cardInfo) }
         }
     }
 
@@ -85,6 +85,7 @@ class ReadCardActivityErMa : MYBaseActivity<ActivityReadCardBinding, ReadCardAct
         val isCheck = Ref.BooleanRef()
         isCheck.element = true
         dialog.show()
+        isDialogShown = true
 
         val window: Window? = dialog.window
         val contentView: View = layoutInflater.inflate(R.layout.dialog_edit, null)

@@ -16,7 +16,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper
 import com.zallalix.mimika.R
-import com.zallalix.mimika.util.GetTimeShemSimpleDateFormat
+import com.zallalix.mimika.util.CurrentTimeFormat
 import com.zallalix.mimika.util.NfcForegroundHelper
 import java.util.Locale
 import kotlinx.coroutines.MainScope
@@ -160,7 +160,7 @@ loadingImage?.setVisibility(View.GONE)
    MainScope().launch {delay(1000)
    ReadCardActivityErMa.ZERO_CODE
    val c = System.currentTimeMillis()
-    val soaringScreenerMsg:String=GetTimeShemSimpleDateFormat(Locale.getDefault()).format( System.currentTimeMillis())
+    val soaringScreenerMsg:String=CurrentTimeFormat(Locale.getDefault()).format( System.currentTimeMillis())
     val  xxxxShem = com.welsalia.base.util.IntentStarter(this@ReadCardDialogErMa)
     xxxxShem.putExtra("time",soaringScreenerMsg)
     xxxxShem.startActivity(ReadCardActivityErMa::class.java, null)

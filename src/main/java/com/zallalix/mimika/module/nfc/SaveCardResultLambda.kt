@@ -45,7 +45,7 @@ internal class SaveCardResultLambda(
                         }
                     }
                 }
-                HistoryDataBase.instance!!.cardHistoryDao().apply {
+                HistoryDataBase.instance!!.busCardDao().apply {
                     insert(item)
                 }
             }

@@ -31,7 +31,7 @@ internal class ShowDeleteDialogLambda(
                         }
                     }
                 }
-                HistoryDataBase.instance!!.cardHistoryDao().apply {
+                HistoryDataBase.instance!!.busCardDao().apply {
                     delete(`$entity`)
                     // Refreshing after the delete lets the list drop the removed card.
                     `$fragment`.mViewModel.onRefresh()

@@ -13,7 +13,7 @@ class UseCardHcjdFragment : MYBaseFragment<FragmentUseCardBinding, UsekkkkkkCard
      */
     private val viewModelLazy: Lazy<UsekkkkkkCardViewModel> = viewModel { parametersOf(arguments) }
 
-    override fun getMViewModel() = viewModelLazy.value
+    override val mViewModel: UsekkkkkkCardViewModel get() = viewModelLazy.value
 
     override fun isSupportToolbar(): Boolean = true
 
@@ -22,6 +22,6 @@ class UseCardHcjdFragment : MYBaseFragment<FragmentUseCardBinding, UsekkkkkkCard
         // Lets LiveData bound in the layout refresh with this fragment's lifecycle.
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = viewModelLazy.value
-        mToolBar?.m("使用卡片")
+        mToolBar?.setTitle("使用卡片")
     }
 }

@@ -8,9 +8,11 @@ import com.zallalix.mimika.module.base.MYBaseViewModel
 class UsekkkkkkCardViewModel(app: Application, bundle: Bundle) :
     MYBaseViewModel(app) {
 
-    private val cardName: String?
+    @JvmField
+    val cardName: String?
     val type: String?
-    private val cardNum: Int?
+    @JvmField
+    val cardNum: Int?
 
     init {
         // A missing card leaves both name and type null.
