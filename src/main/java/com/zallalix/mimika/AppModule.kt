@@ -33,4 +33,5 @@ val appModule = module {
     viewModel { com.zallalix.mimika.module.nfc.BuskkkkkkViewModel(get()) }
     viewModel { com.zallalix.mimika.module.nfc.DoorkkkkkkViewModel(get()) }
     viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.nfc.UsekkkkkkCardViewModel(get(), bundle) }
+    viewModel { com.zallalix.mimika.module.home.HomeLocationedViewModel(get()) }
 }
