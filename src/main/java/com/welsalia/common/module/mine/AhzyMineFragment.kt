@@ -1,7 +1,7 @@
 /*
  * Stand-in parts: sign-in (login, account settings), update, contact and privacy pages. Sign-in
- * isn't available, the update check finds no newer version and the maker's pages aren't shown,
- * since the maker's services can't be had here.
+ * isn't available, the update check offers no package (its dialog leads to the app store page)
+ * and the maker's pages aren't shown, since the maker's services can't be had here.
  */
 package com.welsalia.common.module.mine
 
@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.update.UpdateDialog
 import toast.ToastHelper
 
 /**
@@ -54,6 +55,8 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
     }
 
     fun onClickUpdate(view: View) {
-        ToastHelper.show(this, "已是最新版本")
+        val activity = requireActivity()
+        val info = activity.packageManager.getPackageInfo(activity.packageName, 0)
+        UpdateDialog(activity, "当前版本 V${info.versionName}", info.versionCode, false, false, null).show()
     }
 }
