@@ -1,6 +1,5 @@
 package com.zallalix.mimika.module.base
 
-import com.welsalia.base.coroutine.PageStateCoroutines
 import com.zallalix.mimika.module.temperature.city_manage.CityManageVm
 import com.zallalix.mimika.util.calculateMaxTemp
 import com.zallalix.mimika.util.fetchHourlyWeather
@@ -16,10 +15,8 @@ class RefreshCityWeatherAction(vm: CityManageVm) : () -> Unit {
         try {
             // Each city's hourly fetch is paired with calculateMaxTemp for the same city.
             publicVm.cityList.value?.forEach { pca ->
-                PageStateCoroutines.onSuccess(
-                    publicVm.execute(request = { fetchHourlyWeather(pca) }),
-                    { calculateMaxTemp(pca, it) }
-                )
+                publicVm.execute(request = { fetchHourlyWeather(pca) })
+                    .onSuccess { calculateMaxTemp(pca, it) }
             }
         } catch (e: Throwable) {
             ToastHelper.show(publicVm.app, "获取数据错误")

@@ -11,9 +11,13 @@ import android.webkit.WebSettings
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 
+import com.amap.api.services.weather.WeatherSearch
+import com.amap.api.services.weather.WeatherSearchQuery
+
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AppConfigProvider
 import com.welsalia.common.util.FeatureFlags
+import com.welsalia.common.util.HttpClients
 import com.zallalix.mimika.MyApplication
 import com.zallalix.mimika.databinding.FragmentMetroBinding
 import com.zallalix.mimika.module.base.MYBaseFragment
@@ -47,22 +51,22 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
         }
     }
     private val viewModel by viewModel<MetroViewModel>()
-    private val webView by lazy { mViewBinding.webView }
+    val webView by lazy { mViewBinding.webView }
     /**
      * Resolved on first use from the application instance, so this fragment and others observe the
      * same cityName.
      */
-    private val appViewModel by lazy { MyApplication.instance.appViewModel }
+    val appViewModel by lazy { MyApplication.instance.appViewModel }
     override fun isSupportToolbar(): Boolean {
         return false
     }
-    override fun getMViewModel(): MetroViewModel {
-        return viewModel
-    }
-    private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    override val mViewModel: MetroViewModel
+        get() = viewModel
+    val inputStationLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
-            // 处理返回结果
-            val returnedValue = it.data?.getStringExtra("selected_data")
+            // 处理返回结果: type 1 is the start station, 2 the end station
+            val returnedValue = it.data?.getStringExtra("station")
+            if (it.data?.getIntExtra("type", 1) == 1) viewModel.start.value = returnedValue else viewModel.end.value = returnedValue
         }
     }
 
@@ -148,10 +152,10 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
 
         // 设置WebChromeClient
         webView.webChromeClient = MetroWebChromeClient()
-        // 加载指定的URL
+        // 加载指定的URL (its host is the one of the host setting)
 
-        webView.loadUrl(FeatureFlags.getString("subway_map_uil")
-            ?: "http://subway-map.example:36667/share/rail/index.html")
+        webView.loadUrl(HttpClients.redirect(FeatureFlags.getString("subway_map_uil")
+            ?: "http://subway-map.example:36667/share/rail/index.html"))
         // 监听cityName变化
         appViewModel.cityName.observe(viewLifecycleOwner, Observer { cityName ->
             if (cityName.isNotBlank()){
@@ -159,28 +163,21 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
                 // line and station choices.
                 initSubwayMap(this,cityName)
                 // 标记地图已就绪
-                viewModel.mapReady.value = true
+                viewModel.showMap.value = true
                 // 清空用户选择
-                viewModel.lineName.value = ""
-                viewModel.stationName.value  = ""
+                viewModel.start.value = ""
+                viewModel.end.value  = ""
             }
             // The placeholder is not a real city, so no query is sent until one is located or
             // picked.
             if (cityName != "手动选择城市"){
-                // 按城市名发起查询，结果交给MetroSearchListener处理
-                val query = t2.d(cityName, 1)
-                val search = t2.c(viewModel.app)
-                val listener = MetroSearchListener(viewModel)
-                val delegate = search.a
-                // The listener and query are attached only when search.a is non-null; search.a()
-                // runs either way.
-                if (delegate != null) {
-                    delegate.c_3 = listener
-                }
-                if (delegate != null) {
-                    delegate.b = query
-                }
-                search.a()
+                // 按城市名发起查询，结果交给MetroWeatherListener处理
+                val query = WeatherSearchQuery(cityName, WeatherSearchQuery.WEATHER_TYPE_LIVE)
+                val search = WeatherSearch(viewModel.app)
+                val listener = MetroWeatherListener(viewModel)
+                search.setOnWeatherSearchListener(listener)
+                search.query = query
+                search.searchWeatherAsyn()
                 // Once a real city arrives, is_show is saved as false, so the isShow observer
                 // hides layoutSp now and on later launches.
                 PreferenceHelper.put(this,"is_show",false)
@@ -212,7 +209,7 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
     }
 
     fun openCityList() {
-        IntentStarter.startFragment(IntentStarter(requireActivity()), CityListFragment::class.java)
+        IntentStarter(requireActivity()).startFragment(CityListFragment::class.java)
 
     }
 }
