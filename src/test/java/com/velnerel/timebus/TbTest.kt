@@ -26,6 +26,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.Robolectric
@@ -142,6 +143,11 @@ class TbTest {
         waitFor("ridden stops on the map") {
             detail.mViewBinding.map.map.mapScreenMarkers.map { it.title }.containsAll(passed)
         }
+        val line = plan.xytitle.split("→")[0]
+        val collect = detail.mViewBinding.recyclerViewStation.row(0).findViewById<android.widget.CheckBox>(R.id.click_collect)
+        assertFalse(collect.isChecked)
+        collect.performClick()
+        waitFor("line collected") { runBlocking { detail.queryBusCollect(line) } }
     }
 
     private fun planningPage(): PlanningFragment {

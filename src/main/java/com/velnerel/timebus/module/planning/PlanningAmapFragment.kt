@@ -34,6 +34,8 @@ import com.velnerel.timebus.util.LocService
 import com.velnerel.timebus.util.overlay.BusLineOverlay
 import logging.ActivityLogUtils
 import java.time.LocalTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.PreferenceHelper
@@ -431,7 +433,8 @@ class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, PlanningAma
         }
     }
 
-    suspend fun queryBusCollect(name: String) = true
+    suspend fun queryBusCollect(name: String) =
+        withContext(Dispatchers.IO) { busCollectDao.findCountCollectByName(name) > 0 }
 
     suspend fun saveBusCollect(res: LuXianBusRes) {
         val list = busCollectDao.findAllCollectByLine(res.bus_linestrid)
