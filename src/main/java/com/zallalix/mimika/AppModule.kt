@@ -9,6 +9,7 @@ import org.koin.dsl.module
  */
 val appModule = module {
     viewModel { com.zallalix.mimika.module.metro.MetroViewModel(get()) }
+    viewModel { com.zallalix.mimika.module.metro.StationInputViewModel(get()) }
     viewModel { com.zallalix.mimika.module.weather.WeatherViewModel(get()) }
     viewModel { com.zallalix.mimika.module.weather.Day40ViewModel(get()) }
     viewModel { com.zallalix.mimika.module.weather.CityListOneViewModel(get()) }

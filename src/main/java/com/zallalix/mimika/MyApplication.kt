@@ -20,6 +20,11 @@ open class MyApplication : AhzyApplication() {
             androidContext(this@MyApplication)
             modules(appModule, com.velnerel.timebus.di.AppModule.viewModelModule)
         }
+        // the location that the add-city page shows: its client reports to the manager's listener
+        com.zallalix.mimika.util.WeatherLocationManager.instance = com.zallalix.mimika.util.WeatherLocationManager().apply {
+            locationClient = com.amap.api.location.AMapLocationClient(this@MyApplication).apply { setLocationListener(busSearcher) }
+        }
+        com.zallalix.mimika.util.WeatherLocationManager.initialized = true
     }
 
     companion object {

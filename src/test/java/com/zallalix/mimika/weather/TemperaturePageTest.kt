@@ -1,21 +1,28 @@
 package com.zallalix.mimika.weather
 
+import android.Manifest
 import com.welsalia.base.util.FragmentContainerActivity
 import com.zallalix.mimika.module.temperature.TemperatureFragment
+import com.zallalix.mimika.module.temperature.add_city.AddCityFragment
+import com.zallalix.mimika.module.temperature.city_manage.CityManageFragment
+import com.zallalix.mimika.util.WeatherCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
+import store.CityStore
 
-/** J15: the temperature page (ball, humidity, air) and its city management. */
+/** J15: the temperature page (ball, humidity, air), its city management and add-city pages. */
 @RunWith(RobolectricTestRunner::class)
 class TemperaturePageTest {
     @Test
     fun temperaturePageLoadsTheLocalCityAndManagesCities() {
         ReplacementServer.start()
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java,
             containerIntent(TemperatureFragment::class.java)).setup().get()
         val page = activity.hosted<TemperatureFragment>()
@@ -32,5 +39,27 @@ class TemperaturePageTest {
         b.root.withText("空气")!!.performClick()
         waitUntil("the air") { b.tvKongqi.text.isNotEmpty() }
         assertEquals(page.mViewModel.airQuality.value!!.aqi, b.tvPb.text.toString())
+
+        // city management, then adding 深圳市 from the code table; the located city shows on top
+        b.imageView3.performClick()
+        val manageController = startNextController(activity, FragmentContainerActivity::class.java)
+        val manage = manageController.get()
+        val managePage = manage.hosted<CityManageFragment>()
+        waitUntil("the default city") { WeatherCache.pcaCodes.singleOrNull()?.mHour24?.get() != null }
+        manage.window.decorView.withText("添加城市")!!.performClick()
+        val add = startNext(manage, FragmentContainerActivity::class.java)
+        val addPage = add.hosted<AddCityFragment>()
+        waitUntil("the cities and the location") {
+            addPage.mViewBinding.recyclerView.childCount == 2 && addPage.mViewBinding.text.text.isNotEmpty()
+        }
+        assertTrue(addPage.mViewBinding.text.text.toString(), addPage.mViewBinding.text.text.contains("深圳市"))
+        addPage.mViewBinding.recyclerView.withText("深圳市")!!.performClick()
+        assertTrue(add.isFinishing)
+        assertEquals(listOf("深圳市" to true), CityStore.cityCodes.map { it.name to it.isLocal })
+
+        manageController.pause().resume()
+        waitUntil("深圳市 in the list") { managePage.mViewBinding.recyclerView.withText("深圳市・广东省・中国") != null }
+        (managePage.mViewBinding.recyclerView.withText("深圳市・广东省・中国")!!.parent as android.view.View).performClick()
+        assertTrue(manage.isFinishing && WeatherCache.hourlyReady)
     }
 }

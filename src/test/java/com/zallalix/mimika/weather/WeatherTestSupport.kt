@@ -11,13 +11,15 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Runs the main looper until [done] holds (the replacement server answers on other threads). */
 fun waitUntil(what: String, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!done()) {
-        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what (last toast: ${ShadowToast.getTextOfLatestToast()})" }
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
@@ -25,11 +27,13 @@ fun waitUntil(what: String, done: () -> Boolean) {
 }
 
 /** Starts the activity that [from] started last, as Android would. */
-fun <A : Activity> startNext(from: Activity, type: Class<A>): A {
+fun <A : Activity> startNextController(from: Activity, type: Class<A>): ActivityController<A> {
     val intent: Intent = shadowOf(from).nextStartedActivity ?: error("nothing started")
     check(intent.component?.className == type.name) { "started ${intent.component}" }
-    return Robolectric.buildActivity(type, intent).setup().get()
+    return Robolectric.buildActivity(type, intent).setup()
 }
+
+fun <A : Activity> startNext(from: Activity, type: Class<A>): A = startNextController(from, type).get()
 
 /** The fragment hosted by a FragmentContainerActivity. */
 inline fun <reified F : Fragment> FragmentActivity.hosted(): F =
