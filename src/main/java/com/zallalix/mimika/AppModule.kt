@@ -28,4 +28,14 @@ val appModule = module {
     viewModel { com.zallalix.mimika.module.decision.DecisionViewModel(get()) }
     viewModel { com.zallalix.mimika.module.mine.MineViewModel(get()) }
     viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.mine.vip.VipViewModel(get(), bundle) }
+    viewModel(definition = di.module.HomeViewModelDefinition)
+    viewModel(definition = di.module.ReadCardViewModelDefinition)
+    viewModel { com.zallalix.mimika.module.nfc.CardViewModel(get()) }
+    viewModel { com.zallalix.mimika.module.nfc.BuskkkkkkViewModel(get()) }
+    viewModel { com.zallalix.mimika.module.nfc.DoorkkkkkkViewModel(get()) }
+    viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.nfc.UsekkkkkkCardViewModel(get(), bundle) }
+    viewModel { com.zallalix.mimika.module.home.HomeLocationedViewModel(get()) }
+    viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.busline.BusLineViewModel(get(), bundle) }
+    viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.amapbus.BusAmapViewModel(get(), bundle) }
+    viewModel { com.zallalix.mimika.module.city.CityListViewModel(get()) }
 }
