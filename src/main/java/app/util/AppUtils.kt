@@ -20,8 +20,8 @@ import com.amap.api.maps.model.LatLng
 import com.google.common.base.Predicate
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.Iterators
-import com.google.common.collect.NaturalOrdering
-import com.google.common.collect.SortedIterable
+import com.google.common.collect.Ordering
+import com.google.common.collect.SortedMultiset
 import java.io.ByteArrayOutputStream
 import java.io.Serializable
 import java.nio.ByteBuffer
@@ -118,11 +118,11 @@ class AppUtils :PickLiveDataObserver , Logger , LogAdapter{
             if (iterable is SortedSet<*>) {
                 otherComparator = iterable.comparator()
                 // A SortedSet with a null comparator uses natural ordering, so it is compared
-                // against NaturalOrdering.INSTANCE. Iterables that are not sorted always give
+                // against the natural ordering. Iterables that are not sorted always give
                 // false.
-                return comparator == (if (otherComparator == null) NaturalOrdering.INSTANCE else otherComparator)
+                return comparator == (if (otherComparator == null) Ordering.natural<Comparable<Any>>() else otherComparator)
             }
-            if (iterable is SortedIterable<*>) {
+            if (iterable is SortedMultiset<*>) {
                 otherComparator = iterable.comparator()
                 return comparator == otherComparator
             }
