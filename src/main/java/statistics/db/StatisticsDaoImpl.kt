@@ -46,7 +46,7 @@ class StatisticsDaoImpl(statisticsDatabase: StatisticsDatabase) : StatisticsDao 
         // Bind positions are 1-based, matching the single ? in the SQL.
         _statement.bindLong(_argIndex, count.toLong())
         // Lets coroutine cancellation abort the query while it is still running.
-        val _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal()
+        val _cancellationSignal = androidx.room.util.createCancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
             this.database, false, _cancellationSignal,
             PendingStatisticsCallable(
@@ -62,7 +62,7 @@ class StatisticsDaoImpl(statisticsDatabase: StatisticsDatabase) : StatisticsDao 
         val _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1)
         var _argIndex = 1
         _statement.bindString(_argIndex, name)
-        val _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal()
+        val _cancellationSignal = androidx.room.util.createCancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
             this.database, false, _cancellationSignal,
             PendingByNameCallable(
@@ -108,7 +108,7 @@ class StatisticsDaoImpl(statisticsDatabase: StatisticsDatabase) : StatisticsDao 
             "select count(*) from t_statistics where status = 1"
         // No placeholders, so the argument count is zero and nothing is bound.
         val _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0)
-        val _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal()
+        val _cancellationSignal = androidx.room.util.createCancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
             this.database, false, _cancellationSignal,
             CountPendingCallable(
