@@ -1,13 +1,15 @@
 package app.dispatch;
 
-import com.huawei.hms.maps.foundation.client.bab;
-import com.huawei.hms.maps.foundation.client.bae;
-import com.huawei.hms.maps.provider.client.tile.baa;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.huawei.hms.maps.foundation.client.ClientRequest;
+import com.huawei.hms.maps.provider.client.tile.LayerTileReportClient;
+import com.huawei.hms.maps.provider.client.tile.dto.LayerTileInfoRequestDTO;
 
-import events.ListenerList;
+import java.util.concurrent.Callable;
+
 import media.EventData;
 
-public final class ConsumerTask implements ListenerList.Action, bab.bab_2 {
+public final class ConsumerTask implements ListenerSet.Event, Callable<Object> {
     // Selects what invoke does: 0 only null-checks the listener, anything else forwards first and second to it.
     public final int kind;
     public final Object first;
@@ -36,10 +38,11 @@ public final class ConsumerTask implements ListenerList.Action, bab.bab_2 {
     }
 
     /**
-     * This ignores kind and always needs first to be a baa and second a bae.
+     * This ignores kind and always needs first to be a LayerTileReportClient and second its
+     * ClientRequest: the client sends the request's body.
      */
     @Override
     public final Object call() {
-        return baa.n((baa) first, (bae) second);
+        return ((LayerTileReportClient) first).reportLayerTileRequest(((ClientRequest<LayerTileInfoRequestDTO>) second).getBody());
     }
 }

@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import events.ListenerList;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Listener action whose only effect is a null check on the listener.
  */
-public final class EmptyConsumer implements ListenerList.Action {
+public final class EmptyConsumer implements ListenerSet.Event {
 
   /**
    * All three arguments are ignored, so every instance behaves the same.

@@ -3,12 +3,12 @@ package app.dispatch;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.PlaybackException;
 
-import events.ListenerList;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Forwards a playback error to the {@link MapEventListener}.
  */
-public final class ErrorNotifier implements ListenerList.Action {
+public final class ErrorNotifier implements ListenerSet.Event {
 
   public final PlaybackException error;
 

@@ -3,7 +3,7 @@ package app.dispatch
 import com.google.common.base.Function
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Intrinsics
-import listener.ListenerSet
+import com.google.android.exoplayer2.util.ListenerSet
 import model.DataItem
 
 class IterableAdapter() : ListenerSet.Event<MapEventListener>, Function<Any?, DataItem?> {

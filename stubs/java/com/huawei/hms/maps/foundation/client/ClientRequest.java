@@ -26,6 +26,10 @@ public class ClientRequest<T> {
         }
     }
 
+    public T getBody() {
+        return body;
+    }
+
     public void addParam(String name, String value) {
         params.put(name, value);
     }
