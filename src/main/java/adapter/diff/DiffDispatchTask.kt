@@ -15,7 +15,7 @@ internal class DiffDispatchTask<T>(
             val adapter = differ.adapter
             val oldList = adapter.data
             // Data is swapped before dispatching, so adapter counts match the notified changes.
-            adapter.data = newList
+            adapter.data.run { clear(); addAll(newList) }
             result.dispatchUpdatesTo(differ.updateCallback)
             differ.notifyListeners(oldList, commitCallback)
         }

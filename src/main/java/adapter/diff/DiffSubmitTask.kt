@@ -1,7 +1,6 @@
 package adapter.diff
 
 import androidx.recyclerview.widget.DiffUtil
-import com.chad.library.adapter.base.diff.`BrvahAsyncDiffer$submitList$1$result$1`
 
 /**
  * Computes the diff off the main thread, then hands the result to the main-thread executor.
@@ -15,8 +14,33 @@ internal class DiffSubmitTask<T>(
 ) : Runnable {
     override fun run() {
         // Cost grows with both list sizes; runs on the executor this task is submitted to.
-        val result =
-            DiffUtil.calculateDiff(`BrvahAsyncDiffer$submitList$1$result$1`(oldList, newList, differ))
+        val result = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
+            private val items = differ.config.diffCallback
+
+            override fun getOldListSize() = oldList.size
+
+            override fun getNewListSize() = newList.size
+
+            override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+                val oldItem = oldList[oldItemPosition]
+                val newItem = newList[newItemPosition]
+                return if (oldItem != null && newItem != null) items.areItemsTheSame(oldItem, newItem)
+                else oldItem == null && newItem == null
+            }
+
+            override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+                val oldItem = oldList[oldItemPosition]
+                val newItem = newList[newItemPosition]
+                return if (oldItem != null && newItem != null) items.areContentsTheSame(oldItem, newItem)
+                else oldItem == null && newItem == null
+            }
+
+            override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? {
+                val oldItem = oldList[oldItemPosition]
+                val newItem = newList[newItemPosition]
+                return if (oldItem != null && newItem != null) items.getChangePayload(oldItem, newItem) else null
+            }
+        })
         differ.mainThreadExecutor.execute(
             DiffDispatchTask(
                 differ,
