@@ -1,6 +1,5 @@
 package app.listener
 
-import android.util.SparseArray
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
@@ -18,9 +17,10 @@ public class MultiAdapterLongClickListener(public val viewHolder: BaseViewHolder
         if (realPos != RecyclerView.NO_POSITION) {
             realPos = realPos - adapter.headerLayoutCount
             val itemViewType = holder.itemViewType
-            // The entry is looked up by the holder's view type; the cast throws if no entry exists
-            // for it.
-            val layoutHolder = (adapter.c.value as SparseArray<*>).get(itemViewType) as BaseLayoutHolder
+            // The entry is looked up by the holder's view type in the adapter's provider table (which
+            // BRVAH keeps to itself); the cast throws if no entry exists for it.
+            val layoutHolder = BaseProviderMultiAdapter::class.java.getDeclaredMethod("getItemProvider", Int::class.java)
+                .apply { isAccessible = true }.invoke(adapter, itemViewType) as BaseLayoutHolder<*>
 
             adapter.data[realPos]?.let {
                 layoutHolder::class.java

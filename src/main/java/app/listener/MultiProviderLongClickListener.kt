@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import ui.base.BaseLayoutHolder
 
-public class MultiProviderLongClickListener(public val viewHolder: BaseViewHolder, public val adapter: BaseProviderMultiAdapter<*>,public val provider: BaseLayoutHolder) :
+public class MultiProviderLongClickListener(public val viewHolder: BaseViewHolder, public val adapter: BaseProviderMultiAdapter<*>,public val provider: BaseLayoutHolder<*>) :
     View.OnLongClickListener {
     override fun onLongClick(v: View?): Boolean {
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import binder.adapter.BaseBinderAdapter2
 
-class ProviderClickListener(public val viewHolder: BaseViewHolder, public val adapter: BaseBinderAdapter,public val provider: BaseBinderAdapter2) :
+class ProviderClickListener(public val viewHolder: BaseViewHolder, public val adapter: BaseBinderAdapter,public val provider: BaseBinderAdapter2<*, *>) :
     View.OnClickListener {
     override fun onClick(v: View?) {
 

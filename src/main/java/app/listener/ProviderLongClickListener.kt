@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import binder.adapter.BaseBinderAdapter2
 
-class ProviderLongClickListener(public val viewHolder: BaseViewHolder, public val adapter: BaseBinderAdapter,public val provider: BaseBinderAdapter2) :
+class ProviderLongClickListener(public val viewHolder: BaseViewHolder, public val adapter: BaseBinderAdapter,public val provider: BaseBinderAdapter2<*, *>) :
     View.OnLongClickListener {
     override fun onLongClick(v: View?): Boolean {
 

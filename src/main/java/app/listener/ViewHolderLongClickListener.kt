@@ -16,7 +16,7 @@ class ViewHolderLongClickListener(public val viewHolder: BaseViewHolder, public 
         if (i != RecyclerView.NO_POSITION) {
             // Header rows are subtracted so the index points into data, not the adapter.
             val position = i - adapter.headerLayoutCount
-            adapter.b(holder.itemViewType)
+            adapter.getItemBinder(holder.itemViewType)
             adapter.data.getOrNull(position)?.let {
 
             }
