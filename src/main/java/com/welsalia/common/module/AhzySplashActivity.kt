@@ -1,3 +1,7 @@
+/*
+ * Stand-in parts: privacy consent, SDK start and the splash ad, which pass at once here (the
+ * maker's ad and analytics SDKs can't be had).
+ */
 package com.welsalia.common.module
 
 import android.os.Bundle
@@ -6,9 +10,7 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Splash screen: shows [getLayoutId], then enters the app and closes. Privacy consent, SDK start
- * and the splash ad that would come first are stand-ins that pass at once, so only a short delay
- * remains.
+ * Splash screen: shows [getLayoutId], then after a short delay enters the app and closes.
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
