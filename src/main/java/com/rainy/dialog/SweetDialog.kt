@@ -49,6 +49,7 @@ open class SweetDialog : BaseDialog() {
             setColor(Color.WHITE)
             cornerRadius = ctx.dpToPx(this@SweetDialog.cornerRadius)
         }
+        root.clipToOutline = true
         root.findViewById<ImageView>(R.id.rainy_sweet_icon).apply {
             if (icon != 0) setImageResource(icon) else visibility = View.GONE
         }
