@@ -3,7 +3,6 @@ package com.velnerel.timebus.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,17 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velnerel.timebus.R;
 
 public abstract class DialogcancelBinding extends ViewDataBinding {
-  @NonNull
-  public final Button cancel;
-
-  @NonNull
-  public final Button confirm;
-
-  protected DialogcancelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button cancel, Button confirm) {
+  protected DialogcancelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cancel = cancel;
-    this.confirm = confirm;
   }
 
   @NonNull
