@@ -45,7 +45,7 @@ import eventbus.EventBusProvider
 import adapter.BindingAdapters
 import util.ViewBindingUtils
 import toast.ToastHelper
-import x4.EventMessage
+import event.ChangeTabEvent
 
 class FragmentLocationedBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -590,10 +590,10 @@ class FragmentLocationedBindingImpl private constructor(
         }
 
         /**
-         * Posts an EventMessage and never reads value; the fragment only decides whether a
+         * Posts a ChangeTabEvent and never reads value; the fragment only decides whether a
          * listener is bound at all.
          */
-        override fun onClick(view: View?) = EventBusProvider.getDefault().post(EventMessage(2)).run {
+        override fun onClick(view: View?) = EventBusProvider.getDefault().post(ChangeTabEvent(2)).run {
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
