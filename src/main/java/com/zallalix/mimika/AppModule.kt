@@ -9,6 +9,7 @@ import org.koin.dsl.module
  */
 val appModule = module {
     viewModel { com.zallalix.mimika.module.metro.MetroViewModel(get()) }
+    viewModel { com.zallalix.mimika.module.metro.StationInputViewModel(get()) }
     viewModel { com.zallalix.mimika.module.weather.WeatherViewModel(get()) }
     viewModel { com.zallalix.mimika.module.weather.Day40ViewModel(get()) }
     viewModel { com.zallalix.mimika.module.weather.CityListOneViewModel(get()) }
@@ -34,4 +35,7 @@ val appModule = module {
     viewModel { com.zallalix.mimika.module.nfc.DoorkkkkkkViewModel(get()) }
     viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.nfc.UsekkkkkkCardViewModel(get(), bundle) }
     viewModel { com.zallalix.mimika.module.home.HomeLocationedViewModel(get()) }
+    viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.busline.BusLineViewModel(get(), bundle) }
+    viewModel { (bundle: android.os.Bundle) -> com.zallalix.mimika.module.amapbus.BusAmapViewModel(get(), bundle) }
+    viewModel { com.zallalix.mimika.module.city.CityListViewModel(get()) }
 }
