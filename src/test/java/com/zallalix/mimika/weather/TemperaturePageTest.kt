@@ -27,7 +27,10 @@ class TemperaturePageTest {
             containerIntent(TemperatureFragment::class.java)).setup().get()
         val page = activity.hosted<TemperatureFragment>()
         val b = page.mViewBinding
-        waitUntil("the hourly weather") { page.mViewModel.currentHour.value?.temp?.isNotEmpty() == true }
+        waitUntil("the weather") {
+            page.mViewModel.currentHour.value?.temp?.isNotEmpty() == true &&
+                page.mViewModel.weatherIndex.value?.humidity?.isNotEmpty() == true && page.mViewModel.airQuality.value?.aqi?.isNotEmpty() == true
+        }
         assertEquals("北京", b.cityName.text.toString())
         assertTrue(b.temperatureTv.text.toString() in listOf("高温", "中温", "低温"))
         assertEquals(page.mViewModel.currentHour.value!!.temp.toInt().coerceIn(0, 50), b.temperatureView.mProgress)

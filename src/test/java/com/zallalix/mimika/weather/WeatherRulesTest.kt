@@ -24,7 +24,10 @@ class WeatherRulesTest {
         ReplacementServer.start()
         val page = Robolectric.buildActivity(FragmentContainerActivity::class.java,
             containerIntent(TemperatureFragment::class.java)).setup().get().hosted<TemperatureFragment>()
-        waitUntil("the hourly weather") { page.mViewModel.currentHour.value?.temp?.isNotEmpty() == true }
+        waitUntil("the weather") {
+            page.mViewModel.currentHour.value?.temp?.isNotEmpty() == true &&
+                page.mViewModel.weatherIndex.value?.humidity?.isNotEmpty() == true && page.mViewModel.airQuality.value?.aqi?.isNotEmpty() == true
+        }
         return page
     }
 
