@@ -37,8 +37,7 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, View abl, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
-        // abl must be an AppBarLayout; the cast throws ClassCastException for any other view.
+    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout abl, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
         super.onNestedScroll(coordinatorLayout, (AppBarLayout) abl, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
         //只拦截非触屏滚动(type = 1)事件
         if (type == 1) {
