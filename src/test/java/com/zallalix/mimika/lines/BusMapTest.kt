@@ -1,0 +1,152 @@
+package com.zallalix.mimika.lines
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.amap.api.maps.model.LatLng
+import com.velnerel.timebus.data.database.RoomManager
+import com.welsalia.base.util.IntentStarter
+import com.zallalix.mimika.R
+import com.zallalix.mimika.data.bean.NearbyBusBean
+import com.zallalix.mimika.data.net.response.rtbus.BusesRes
+import com.zallalix.mimika.data.net.response.rtbus.CityList
+import com.zallalix.mimika.data.net.response.rtbus.ReturnBusListWork
+import com.zallalix.mimika.data.net.response.rtbus.RtBus
+import com.zallalix.mimika.data.net.response.rtbus.StationsRes
+import com.zallalix.mimika.data.net.response.rtbus.luxian.LuXianBusRes
+import com.zallalix.mimika.module.amapbus.BusAmapFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.ReplacementServer
+
+/** J8: a line on the map with its buses, opened as a line search result opens it. */
+@RunWith(RobolectricTestRunner::class)
+class BusMapTest {
+    private val line113 = LuXianBusRes("华强北", "车公庙", "440300_113_0", "113", "113路")
+
+    @Before
+    fun setUp() = ReplacementServer.start()
+
+    private fun open(user: LatLng) = open {
+        // as a row of the line search does (BusLineFragment.BusLineAdapter)
+        putExtra("intent_out_rt_bus", line113)
+        putExtra("intent_city_list_params", CityList("深圳", "440300"))
+        putExtra("intent_lu_xian_bus_lng", user)
+    }
+
+    private fun open(extras: IntentStarter.() -> Unit): Pair<FragmentActivity, BusAmapFragment> {
+        val from = host(HostFragment::class.java)
+        IntentStarter(from.hosted<HostFragment>()).also { it.requestCode = 1101 }.apply(extras)
+            .startFragment(BusAmapFragment::class.java)
+        val page = next(from).first
+        val map = page.hosted<BusAmapFragment>()
+        waitFor("the line") { map.mViewBinding.busStationsRv.adapter?.itemCount ?: 0 > 0 }
+        return page to map
+    }
+
+    private fun stationRows(map: BusAmapFragment) = map.mViewBinding.busStationsRv.rows()
+
+    @Test
+    fun lineOnTheMapWithMyStationBusesZoomReverseCollectAndBack() {
+        val (page, map) = open(LatLng(22.5431, 114.0579))
+        val b = map.mViewBinding
+        assertEquals("113路", b.busnameTv.text.toString())
+        assertEquals("车公庙", b.busStationStar.text.toString())
+        assertEquals("首00:00 末23:59  票价:2元", b.busLineInfo.text.toString())
+        // my station: the one within 300 m of the user (市民中心, 4th of 7)
+        assertEquals("当前站点:市民中心", b.busCurrentStation.text.toString())
+        val rows = stationRows(map)
+        assertEquals(7, rows.size)
+        assertEquals("市民中心", rows[3].findViewById<TextView>(R.id.bus_station_name_tv).text.toString())
+        assertEquals(listOf(3), rows.indices.filter { rows[it].findViewById<View>(R.id.arrviedStationIv).visibility == View.VISIBLE })
+        // the route and the stations and buses on the map
+        val aMap = map.aMap!!
+        assertEquals(7, aMap.polylines.single().points.size)
+        val buses = map.mViewModel.rtBusLiveData.value!!.returl_list!!.buses!!
+        assertEquals(7 + buses.size, aMap.mapScreenMarkers.size)
+
+        b.amapAddIv.performClick()
+        assertEquals(11f, aMap.cameraPosition.zoom)
+
+        b.clickCollect.performClick()
+        waitFor("the collect") { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        val dao = RoomManager.getInstance().getBusCollectDaoDao()
+        assertEquals(1, runBlocking(Dispatchers.IO) { dao.findCountCollectByLine("440300_113_0") })
+
+        // reverse direction: the other line of 113
+        val reverse = ArrayList<View>().also { page.window.decorView.findViewsWithText(it, "换向", View.FIND_VIEWS_WITH_TEXT) }
+        reverse.single().performClick()
+        waitFor("the other direction") { b.busStationStar.text.toString() == "华强北" }
+        assertEquals("车公庙", b.busStationEnd.text.toString())
+
+        val back = ArrayList<View>().also { page.window.decorView.findViewsWithText(it, "返回", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        back.single().performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        assertEquals(line113, shadowOf(page).resultIntent.getParcelableExtra<LuXianBusRes>("intent_out_rt_bus"))
+    }
+
+    private fun rtBus(vararg disStat: Int) = RtBus("0", "ok", ReturnBusListWork(null,
+        (1..6).map { StationsRes("站$it", "114.0${it};22.5") }.toMutableList(),
+        disStat.map { BusesRes(it, it.toString()) }))
+
+    private fun texts(map: BusAmapFragment): List<String> {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val b = map.mViewBinding
+        return listOf(b.busCurrentRealTime, b.textView2, b.busNextRealTime, b.tv2).map {
+            if (it.visibility == View.VISIBLE) it.text.toString() else "-"
+        }
+    }
+
+    @Test
+    fun busTextsByWhereTheBusesAre() {
+        // the user stands at the 4th station of the line below
+        val (_, map) = open(LatLng(22.5, 114.04))
+        // a bus at my station and none behind it: arriving now, no next bus
+        map.onRtBusLoaded(rtBus(4, 6))
+        assertEquals(listOf("即将到站", "-", "未到站", "-"), texts(map))
+        assertEquals("当前站点:站4", map.mViewBinding.busCurrentStation.text.toString())
+        // buses 1 and 3 stations away: both in minutes, the next one 3 stations away
+        map.onRtBusLoaded(rtBus(1, 3))
+        val t = texts(map)
+        assertTrue(t[0].toInt() in 1..3)
+        assertEquals(listOf("分钟", "分钟"), listOf(t[1], t[3]))
+        assertTrue(t[2].toInt() in 3..9)
+        val next = ArrayList<View>().also { map.mViewBinding.root.findViewsWithText(it, "3站", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(1, next.size)
+        // every bus past my station
+        map.onRtBusLoaded(rtBus(5))
+        assertEquals("车辆已过站!", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun noStationWithin300mLeavesMyStationUnset() {
+        val (_, map) = open(LatLng(22.5600, 114.0579))
+        assertEquals("当前站点:", map.mViewBinding.busCurrentStation.text.toString())
+        assertTrue(stationRows(map).all { it.findViewById<View>(R.id.arrviedStationIv).visibility == View.GONE })
+    }
+
+    @Test
+    fun nearbyLineMarksItsStationByName() {
+        val bean = NearbyBusBean("113路", "岗厦", "车公庙", "华强北", 0, 0, 0, 0, "440300_113_0", "113", "113路")
+        // as a nearby line of the home does (NearBusDetailJump)
+        val (_, map) = open {
+            putExtra("intent_near_by_bus_bean", bean)
+            putExtra("intent_city_list_params", CityList("深圳", "440300"))
+            putExtra("intent_lu_xian_bus_lng", LatLng(22.5431, 114.0579))
+            putExtra("intent_lu_xian_bus_lng", "岗厦")
+            putExtra("intent_luxian_nearby_buslist", arrayListOf(bean))
+        }
+        val rows = stationRows(map)
+        assertEquals(listOf(4), rows.indices.filter { rows[it].findViewById<View>(R.id.arrviedStationIv).visibility == View.VISIBLE })
+        assertEquals("113路", map.mViewBinding.busnameTv.text.toString())
+    }
+}
