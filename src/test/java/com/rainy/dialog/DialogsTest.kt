@@ -2,11 +2,21 @@ package com.rainy.dialog
 
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.content.pm.PackageManager.PERMISSION_GRANTED
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.view.Gravity
+import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.velnerel.timebus.data.database.table.BusCollect
+import com.velnerel.timebus.module.collect.CollectLineFragment
+import com.velnerel.timebus.module.home.createBusCollectDao
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.permission.PermissionHelper
 import com.zallalix.mimika.R
 import com.zallalix.mimika.module.nfc.SweetDeleteDialogConfigurator
@@ -16,9 +26,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.ReplacementServer
+import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class DialogsTest {
@@ -75,5 +88,37 @@ class DialogsTest {
         assertTrue(granted)
         assertNull(PermissionHelper.currentDialog)
         assertFalse(rationale.isAdded)
+    }
+
+    /**
+     * The uncollect dialog (CommonBindDialog) that a collected line's row opens when unchecked: its
+     * bind action removes the line and cancels the dialog, whose cancel action checks the row again.
+     */
+    @Test
+    fun uncheckingACollectedLineShowsTheCancelDialogAndRemovesTheLine() {
+        ReplacementServer.start()
+        val dao = createBusCollectDao()
+        runBlocking { dao.addBusCollect(BusCollect("终点站", "起点站", "line-1", "1路", "车站")) }
+        val host = activity()
+        CollectLineFragment.start(host)
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val fragment = page.supportFragmentManager.fragments.filterIsInstance<CollectLineFragment>().single()
+        val shown = ArrayList<View>()
+        fragment.childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f is CommonBindDialog<*>) shown.add(v)
+            }
+        }, false)
+        val list = fragment.mViewBinding.collectBusCollasp
+        idle()
+        list.layout(0, 0, 1080, 2000)
+        val check = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CheckBox>(com.velnerel.timebus.R.id.click_collect)
+        check.isChecked = false
+        // the bind action's delete runs on Room's executor before the dialog is cancelled
+        for (i in 0 until 100) { idle(); if (shown.isNotEmpty() && fragment.childFragmentManager.fragments.isEmpty()) break; Thread.sleep(20) }
+        assertEquals("取消收藏", ((shown.single() as ViewGroup).getChildAt(0) as TextView).text)
+        assertEquals(0, Executors.newSingleThreadExecutor().submit<Int> { dao.findCountCollectByLine("line-1") }.get())
+        assertTrue(check.isChecked)
+        assertTrue(fragment.childFragmentManager.fragments.isEmpty())
     }
 }
