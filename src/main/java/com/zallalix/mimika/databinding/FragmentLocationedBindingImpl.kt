@@ -577,7 +577,7 @@ class FragmentLocationedBindingImpl private constructor(
         /**
          * requireActivity throws if the fragment is not attached to an activity.
          */
-        override fun onClick(view: View?) = VipFragment.Companion.launch(value!!.requireActivity())
+        override fun onClick(view: View?) = VipFragment.Companion.start(value!!.requireActivity())
             .run { ThinkingDataAutoTrackHelper.trackViewOnClick(view, "") }
     }
 
