@@ -3,7 +3,6 @@ package com.zallalix.mimika.start
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.update.UpdateDialog
 import com.welsalia.common.util.FeatureFlags
