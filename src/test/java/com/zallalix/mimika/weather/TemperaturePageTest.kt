@@ -5,26 +5,28 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.zallalix.mimika.module.temperature.TemperatureFragment
 import com.zallalix.mimika.module.temperature.add_city.AddCityFragment
 import com.zallalix.mimika.module.temperature.city_manage.CityManageFragment
+import com.zallalix.mimika.start.startMain
+import com.zallalix.mimika.start.tab
 import com.zallalix.mimika.util.WeatherCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
 import store.CityStore
 
-/** J15: the temperature page (ball, humidity, air), its city management and add-city pages. */
+/** J15: the temperature page (the tools tab's tile: ball, humidity, air), its city management and add-city pages. */
 @RunWith(RobolectricTestRunner::class)
 class TemperaturePageTest {
     @Test
     fun temperaturePageLoadsTheLocalCityAndManagesCities() {
         ReplacementServer.start()
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java,
-            containerIntent(TemperatureFragment::class.java)).setup().get()
+        val main = startMain()
+        main.tab(3)!!.requireView().withText("温度计")!!.performClick()
+        val activity = startNext(main, FragmentContainerActivity::class.java)
         val page = activity.hosted<TemperatureFragment>()
         val b = page.mViewBinding
         waitUntil("the weather") {

@@ -1,25 +1,26 @@
 package com.zallalix.mimika.weather
 
-import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.util.FragmentContainerActivity
 import com.zallalix.mimika.data.bean.Region
+import com.zallalix.mimika.module.metro.MetroFragment
 import com.zallalix.mimika.module.weather.CityActivity
 import com.zallalix.mimika.module.weather.CityListActivity
 import com.zallalix.mimika.module.weather.Day40Fragment
 import com.zallalix.mimika.module.weather.RegionRepository
 import com.zallalix.mimika.module.weather.WeatherFragment
+import com.zallalix.mimika.start.startMain
+import com.zallalix.mimika.start.tab
 import com.zallalix.mimika.widget.LineChartDecoration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ReplacementServer
 
-/** J14: the weather page with its 15 days, the city list and the 40-day page. */
+/** J14: the weather page (from the metro tab's weather icon) with its 15 days, the city list and the 40-day page. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherPageTest {
     @Before
@@ -30,8 +31,9 @@ class WeatherPageTest {
 
     @Test
     fun weatherPageShowsTheRegionAndOpensCityListAndDay40() {
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java,
-            containerIntent(WeatherFragment::class.java)).setup().get()
+        val main = startMain()
+        (main.tab(1) as MetroFragment).mViewBinding.weatherIconQmui.performClick()
+        val activity = startNext(main, FragmentContainerActivity::class.java)
         val page = activity.hosted<WeatherFragment>()
         val b = page.mViewBinding
         waitUntil("the weather") { b.rvDay15.adapter?.itemCount == 15 && b.rvLive.adapter?.itemCount ?: 0 > 0 }
