@@ -33,7 +33,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     var mStateView: StateView? = null
 
-    private var userVisible = false
 
     open fun isSupportToolbar(): Boolean = true
 
@@ -95,29 +94,8 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         onToolbarBackPress()
     }
 
-    /** Called when the page becomes visible to the user (resumed and not hidden) or stops being so. */
+    /** Called by a page once its content is there for the user (true) or could not be had (false). */
     open fun onUserVisibilityChanged(isVisibleToUser: Boolean) {
-    }
-
-    private fun dispatchUserVisibility(visible: Boolean) {
-        if (visible == userVisible) return
-        userVisible = visible
-        onUserVisibilityChanged(visible)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        dispatchUserVisibility(!isHidden)
-    }
-
-    override fun onPause() {
-        super.onPause()
-        dispatchUserVisibility(false)
-    }
-
-    override fun onHiddenChanged(hidden: Boolean) {
-        super.onHiddenChanged(hidden)
-        if (isResumed) dispatchUserVisibility(!hidden)
     }
 
     override fun onDestroyView() {

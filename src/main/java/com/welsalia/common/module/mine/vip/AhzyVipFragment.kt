@@ -74,6 +74,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
             recyclerView.adapter = adapter
             adapter.submitList(mViewModel.lsGoodWrapper)
         }
+        onUserVisibilityChanged(!mViewModel.lsGoodWrapper.isNullOrEmpty())
         getReCheckVipView().setOnClickListener { ToastHelper.show(this, "未查询到会员信息") }
         getProtocolView().setOnClickListener { ToastHelper.show(this, "暂无会员协议") }
     }
