@@ -27,27 +27,4 @@ for base in ('src/main/java', 'stubs/java'):
             os.makedirs(os.path.dirname(dst), exist_ok=True)
             os.symlink(os.path.join(d, name), dst)
             n += 1
-# Scaffolding while the binding classes are being written: each *BindingImpl that a linked mapper names
-# and that is not in the source set yet gets a placeholder, so that the mappers compile.
-holders = 0
-for mapper in ('com/zallalix/mimika', 'com/velnerel/timebus', 'com/ixbedor/licommon'):
-    f = os.path.join(out, mapper, 'DataBinderMapperImpl.java')
-    if not os.path.exists(f):
-        continue
-    for cls in sorted(set(re.findall(r'return new (\w+BindingImpl)\(component', open(f).read()))):
-        dst = os.path.join(out, mapper, 'databinding', cls + '.java')
-        if os.path.exists(dst) or os.path.exists(dst[:-5] + '.kt'):
-            continue
-        os.makedirs(os.path.dirname(dst), exist_ok=True)
-        open(dst, 'w').write('''package %s.databinding;
-public class %s extends androidx.databinding.ViewDataBinding {
-  public %s(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v, 0); }
-  @Override protected void executeBindings() {}
-  @Override public void invalidateAll() {}
-  @Override public boolean hasPendingBindings() { return false; }
-  @Override public boolean setVariable(int id, Object o) { return false; }
-  @Override protected boolean onFieldChange(int a, Object b, int c) { return false; }
-}
-''' % (mapper.replace('/', '.'), cls, cls))
-        holders += 1
-print('srcset: %d files, %d excluded, %d placeholder bindings' % (n, len(excluded), holders))
+print('srcset: %d files, %d excluded' % (n, len(excluded)))
