@@ -1,0 +1,231 @@
+package com.zallalix.mimika.module.home
+
+import android.Manifest
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.velnerel.timebus.data.database.RoomManager
+import com.velnerel.timebus.databinding.ItemCollectBusDetailBinding
+import com.velnerel.timebus.module.collect.CollectLineFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import com.zallalix.mimika.R
+import com.zallalix.mimika.data.bean.NearbyBusBean
+import com.zallalix.mimika.data.net.response.rtbus.BusesRes
+import com.zallalix.mimika.databinding.ItemNearbyBusBinding
+import com.zallalix.mimika.databinding.ItemNearbyBusDetailBinding
+import com.zallalix.mimika.databinding.ItemNearbyBusStationNameBinding
+import com.zallalix.mimika.module.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.ReplacementServer
+
+/** The home tab's transit jobs: locate + weather, nearby stations, arrivals, collect, ride codes. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTransitTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        ReplacementServer.start()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun RecyclerView.laidOut(): RecyclerView {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, measuredWidth, measuredHeight)
+        return this
+    }
+
+    private fun RecyclerView.rows(): List<View> = laidOut().let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+
+    /** The line names a station's grid shows. */
+    private fun names(grid: RecyclerView) = grid.rows().map { DataBindingUtil.getBinding<ItemNearbyBusStationNameBinding>(it)!!.busStationName.text.toString() }
+
+    /** The page [from] opened last, and its fragment of type F. */
+    private inline fun <reified F : Fragment> opened(from: FragmentActivity): Pair<FragmentActivity, F> {
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        return page to page.supportFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    /** The home tab of the main page, after the user has granted location from its header button. */
+    private fun locatedHome(): Pair<FragmentActivity, HomeLocationedFragment> {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = main.supportFragmentManager.findFragmentByTag("0") as HomeLocationedFragment
+        home.mViewBinding.locationErrorTv1.performClick()
+        waitFor("the located city") { home.mViewBinding.headerTitle.text.isNotEmpty() }
+        return main to home
+    }
+
+    /** The row of a nearby station, once its lines have their arrival rows. */
+    private fun stationRow(home: HomeLocationedFragment, title: String): ItemNearbyBusBinding {
+        val rv = home.mViewBinding.nearyStationBusRv
+        var row: ItemNearbyBusBinding? = null
+        waitFor("arrival rows at $title") {
+            row = rv.rows().map { DataBindingUtil.getBinding<ItemNearbyBusBinding>(it)!! }
+                .firstOrNull { it.currentBusTv.text == title }
+            row != null && row!!.nearbyBusCollasp.rows().size == row!!.collaspBusNum.rows().size
+        }
+        return row!!
+    }
+
+    private fun detail(row: ItemNearbyBusBinding, index: Int) =
+        DataBindingUtil.getBinding<ItemNearbyBusDetailBinding>(row.nearbyBusCollasp.rows()[index])!!
+
+    /** Rows of the collect table for a line (Room reads off the main thread). */
+    private fun collectedCount(linestrid: String): Int {
+        val dao = RoomManager.getInstance().getBusCollectDaoDao()
+        return java.util.concurrent.Executors.newSingleThreadExecutor().submit<Int> { dao.findCountCollectByLine(linestrid) }.get()
+    }
+
+    @Test
+    fun locateShowsCityAndLiveWeather() {
+        val (_, home) = locatedHome()
+        val b = home.mViewBinding
+        waitFor("the live weather") { b.tempetureTv.text.isNotEmpty() }
+        assertEquals("深圳市", b.headerTitle.text.toString())
+        assertEquals("深圳市", b.cityNameLeftTv.text.toString())
+        assertTrue(b.tempetureTv.text.matches(Regex("-?\\d+°C")))
+        assertTrue(b.currentCityTimeTv.text.endsWith("更新"))
+        assertTrue(b.fengxiangTv.text.contains("风"))
+        assertEquals(View.VISIBLE, b.containFl.visibility)
+        assertEquals(View.GONE, b.top1.visibility)
+    }
+
+    @Test
+    fun nearbyStationsListTheirLines() {
+        val (_, home) = locatedHome()
+        val rv = home.mViewBinding.nearyStationBusRv
+        waitFor("the nearby stations") { (rv.adapter?.itemCount ?: 0) > 0 }
+        val row = DataBindingUtil.getBinding<ItemNearbyBusBinding>(rv.rows()[0])!!
+        assertEquals("市民中心", row.currentBusTv.text.toString())
+        assertEquals(listOf("1路", "60路", "113路", "M390路"), names(row.collaspBusNum))
+        assertEquals("共" + rv.adapter!!.itemCount + "个站台", row.totalBusTv.text.toString())
+    }
+
+    @Test
+    fun eachLineOfAStationGetsItsArrivalRow() {
+        val (_, home) = locatedHome()
+        val row = stationRow(home, "市民中心")
+        val rows = (0 until 4).map { detail(row, it) }
+        assertEquals(setOf("1路", "60路", "113路", "M390路"), rows.map { it.busNameFirstTv.text.toString() }.toSet())
+        for (r in rows) {
+            assertTrue(r.busArriveStationTimeFirst.text.matches(Regex("\\d+分钟|即将到站")))
+            assertTrue(r.nextBusArriveStationTimeFirst.text.startsWith("下辆"))
+        }
+    }
+
+    @Test
+    fun collectedLineShowsOnTheCollectPageAndCanBeRemoved() {
+        val (activity, home) = locatedHome()
+        val line = detail(stationRow(home, "市民中心"), 0)
+        line.clickCollect.performClick()
+        val linestrid = line.viewModel!!.bus_linestrid
+        waitFor("the line saved") { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        assertEquals(1, collectedCount(linestrid))
+
+        home.mViewBinding.textView5.performClick()
+        val (_, page) = opened<CollectLineFragment>(activity)
+        val list = page.mViewBinding.collectBusCollasp
+        waitFor("the collected line") { list.rows().size == 1 }
+        val collected = DataBindingUtil.getBinding<ItemCollectBusDetailBinding>(list.rows()[0])!!
+        assertEquals(line.busNameFirstTv.text.toString(), collected.busNameFirstTv.text.toString())
+
+        collected.clickCollect.performClick()
+        waitFor("the line removed") { list.rows().isEmpty() }
+        assertEquals(0, collectedCount(linestrid))
+    }
+
+    @Test
+    fun rideCodesOpenTheAppOrSayItIsMissing() {
+        val (activity, home) = locatedHome()
+        val buttons = home.mViewBinding.root.findViewById<View>(R.id.location_success_linear).parent as android.view.ViewGroup
+        val row = buttons.getChildAt(1) as android.view.ViewGroup
+        row.getChildAt(0).performClick()
+        assertEquals("未安装微信，无法跳转", ShadowToast.getTextOfLatestToast())
+        row.getChildAt(1).performClick()
+        assertEquals("未安支付宝或安装版本过低，请先安装支付宝客户端", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature("00")) })
+        ShadowToast.reset()
+        row.getChildAt(0).performClick()
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
+        row.getChildAt(1).performClick()
+        assertEquals("alipayqr://platformapi/startapp?saId=200011235", shadowOf(activity).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun nextBusIsTheNearestNotYetPassedAndItsTextFollowsTheCountdown() {
+        // My station is the 5th: buses at stations 1, 3 and 6; the one at 6 has passed.
+        val waiting = listOf(BusesRes(1), BusesRes(3), BusesRes(6)).filter { 5 >= it.dis_stat!! }
+            .sortedWith(BusStopDistanceComparator())
+        assertEquals(listOf(3, 1), waiting.map { it.dis_stat })
+
+        val (_, home) = locatedHome()
+        val b = ItemNearbyBusDetailBinding.inflate(home.layoutInflater)
+        b.viewModel = NearbyBusBean("市民中心", "1路", "竹子林", "大剧院", 2, 5, 4, 0, "id", "1", "1路")
+        b.executePendingBindings()
+        assertEquals("5分钟", b.busArriveStationTimeFirst.text.toString())
+        assertEquals("2站", b.busArriveStationNumFirst.text.toString())
+        assertEquals("下辆:未到站", b.nextBusArriveStationTimeFirst.text.toString())
+        b.viewModel = NearbyBusBean("市民中心", "1路", "竹子林", "大剧院", 0, 0, 4, 9, "id", "1", "1路")
+        b.executePendingBindings()
+        assertEquals("即将到站", b.busArriveStationTimeFirst.text.toString())
+        assertEquals(View.INVISIBLE, b.busArriveStationNumFirst.visibility)
+        assertEquals("下辆9分钟", b.nextBusArriveStationTimeFirst.text.toString())
+    }
+
+    @Test
+    fun collectToggleSavesThenCancels() {
+        val (_, home) = locatedHome()
+        val line = detail(stationRow(home, "岗厦"), 1)
+        val linestrid = line.viewModel!!.bus_linestrid
+        line.clickCollect.performClick()
+        waitFor("saved") { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        assertEquals(1, collectedCount(linestrid))
+        line.clickCollect.performClick()
+        waitFor("cancelled") { ShadowToast.getTextOfLatestToast() == "已取消收藏" }
+        assertEquals(0, collectedCount(linestrid))
+    }
+
+    @Test
+    fun stationLinesCollapseToFiveAndExpand() {
+        val (_, home) = locatedHome()
+        val row = stationRow(home, "市民中心")
+        row.collaspTv.performClick()
+        assertEquals("展开", row.collaspTv.text.toString())
+        row.collaspTv.performClick()
+        assertEquals("收起", row.collaspTv.text.toString())
+
+        val names = (1..7).map { "${it}路" }
+        home.requestNearBusName(row.nearbyBusCollasp, row.collaspBusNum, names, "市民中心", false)
+        assertEquals(5, row.collaspBusNum.adapter!!.itemCount)
+        home.requestNearBusName(row.nearbyBusCollasp, row.collaspBusNum, names, "市民中心", true)
+        assertEquals(7, row.collaspBusNum.adapter!!.itemCount)
+    }
+}
