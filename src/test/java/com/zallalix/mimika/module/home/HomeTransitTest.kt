@@ -2,6 +2,7 @@ package com.zallalix.mimika.module.home
 
 import android.Manifest
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Looper
 import android.view.View
@@ -21,6 +22,7 @@ import com.zallalix.mimika.databinding.ItemNearbyBusDetailBinding
 import com.zallalix.mimika.databinding.ItemNearbyBusStationNameBinding
 import com.zallalix.mimika.module.main.MainActivity
 import org.junit.Assert.assertEquals
+import permissions.PermissionRequestFragment
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,6 +39,7 @@ import server.ReplacementServer
 class HomeTransitTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
+    private val FINE = Manifest.permission.ACCESS_FINE_LOCATION
 
     @Before
     fun setUp() {
@@ -70,16 +73,24 @@ class HomeTransitTest {
         return page to page.supportFragmentManager.fragments.filterIsInstance<F>().single()
     }
 
-    /** The home tab of the main page, after the user has granted location from its header button. */
-    private fun locatedHome(): Pair<FragmentActivity, HomeLocationedFragment> {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    /** The home tab of the main page as the app opens it. */
+    private fun homeTab(): Pair<FragmentActivity, HomeLocationedFragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val home = main.supportFragmentManager.findFragmentByTag("0") as HomeLocationedFragment
-        home.mViewBinding.locationErrorTv1.performClick()
-        waitFor("the located city") { home.mViewBinding.headerTitle.text.isNotEmpty() }
-        return main to home
+        return main to main.supportFragmentManager.findFragmentByTag("0") as HomeLocationedFragment
     }
+
+    /** The user taps the header's location button and grants the permission it asks for. */
+    private fun locate(main: FragmentActivity, home: HomeLocationedFragment) {
+        home.mViewBinding.locationErrorTv1.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val ask = main.supportFragmentManager.findFragmentByTag(PermissionRequestFragment.TAG) as PermissionRequestFragment
+        shadowOf(app).grantPermissions(FINE)
+        ask.onRequestPermissionsResult(PermissionRequestFragment.REQUEST_CODE, arrayOf(FINE), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        waitFor("the located city") { home.mViewBinding.headerTitle.text.isNotEmpty() }
+    }
+
+    private fun locatedHome(): Pair<FragmentActivity, HomeLocationedFragment> = homeTab().also { locate(it.first, it.second) }
 
     /** The row of a nearby station, once its lines have their arrival rows. */
     private fun stationRow(home: HomeLocationedFragment, title: String): ItemNearbyBusBinding {
@@ -104,8 +115,11 @@ class HomeTransitTest {
 
     @Test
     fun locateShowsCityAndLiveWeather() {
-        val (_, home) = locatedHome()
+        val (main, home) = homeTab()
         val b = home.mViewBinding
+        assertEquals(View.VISIBLE, b.top1.visibility)
+        assertEquals(View.GONE, b.containFl.visibility)
+        locate(main, home)
         waitFor("the live weather") { b.tempetureTv.text.isNotEmpty() }
         assertEquals("深圳市", b.headerTitle.text.toString())
         assertEquals("深圳市", b.cityNameLeftTv.text.toString())
