@@ -106,10 +106,14 @@ final class TransitData {
             return m;
         }
 
-        /** Departure minutes (of the day) of every trip from the first station; the way back starts half a headway later. */
+        /**
+         * Departure minutes (of the day) of every trip from the first station; the way back starts half a headway
+         * later. A line that runs all day also has the trips that left before midnight (negative minutes).
+         */
         List<Double> departures() {
             List<Double> out = new ArrayList<>();
             double first = minuteOfDay(firTime) + (direction == 1 ? headway / 2.0 : 0);
+            if (minuteOfDay(firTime) == 0 && minuteOfDay(endTime) == 23 * 60 + 59) first -= 24 * 60;
             double last = minuteOfDay(endTime);
             for (double t = first; t <= last; t += headway) out.add(t);
             return out;

@@ -45,7 +45,7 @@ import eventbus.EventBusProvider
 import adapter.BindingAdapters
 import util.ViewBindingUtils
 import toast.ToastHelper
-import event.ChangeTabEvent
+import com.velnerel.timebus.data.event.ChangeTabEvent
 
 class FragmentLocationedBindingImpl private constructor(
     component: DataBindingComponent?,

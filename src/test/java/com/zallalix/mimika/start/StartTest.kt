@@ -12,7 +12,7 @@ import com.zallalix.mimika.module.nfc.HomeFragmentLinkCoZeor3
 import com.zallalix.mimika.module.splash.SplashActivity
 import com.zallalix.mimika.module.tools.ToolsFragment
 import com.rainy.dialog.CommonBindDialog
-import event.ChangeTabEvent
+import com.velnerel.timebus.data.event.ChangeTabEvent
 import event.TabReselectEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

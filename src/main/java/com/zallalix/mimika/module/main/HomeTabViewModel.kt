@@ -2,7 +2,7 @@ package com.zallalix.mimika.module.main
 
 import android.app.Application
 import com.welsalia.common.module.main.AhzyMainViewModel
-import event.ChangeTabEvent
+import com.velnerel.timebus.data.event.ChangeTabEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -17,7 +17,7 @@ class HomeTabViewModel(app: Application) : AhzyMainViewModel(app) {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
         // Events that arrive before a listener is set are dropped.
-        tabChangeListener?.changeTab(changeTabEvent.index);
+        tabChangeListener?.changeTab(changeTabEvent.tabPosition);
     }
 
     interface TabChangeListener {

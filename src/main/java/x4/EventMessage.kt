@@ -1,4 +1,0 @@
-package x4
-
-/** A bus message carrying a [code]. */
-class EventMessage(val code: Int)
