@@ -8,7 +8,6 @@ import com.amap.api.maps.model.LatLng
 import com.velnerel.timebus.data.database.RoomManager
 import com.welsalia.base.util.IntentStarter
 import com.zallalix.mimika.R
-import com.zallalix.mimika.data.bean.NearbyBusBean
 import com.zallalix.mimika.data.net.response.rtbus.BusesRes
 import com.zallalix.mimika.data.net.response.rtbus.CityList
 import com.zallalix.mimika.data.net.response.rtbus.ReturnBusListWork
@@ -16,6 +15,10 @@ import com.zallalix.mimika.data.net.response.rtbus.RtBus
 import com.zallalix.mimika.data.net.response.rtbus.StationsRes
 import com.zallalix.mimika.data.net.response.rtbus.luxian.LuXianBusRes
 import com.zallalix.mimika.module.amapbus.BusAmapFragment
+import com.zallalix.mimika.module.busline.BusLineFragment
+import com.zallalix.mimika.module.home.detail
+import com.zallalix.mimika.module.home.locatedHome
+import com.zallalix.mimika.module.home.stationRow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ReplacementServer
 
-/** J8: a line on the map with its buses, opened as a line search result opens it. */
+/** J8: a line on the map with its buses, opened from a line search result or a nearby line of the home. */
 @RunWith(RobolectricTestRunner::class)
 class BusMapTest {
     private val line113 = LuXianBusRes("华强北", "车公庙", "440300_113_0", "113", "113路")
@@ -36,17 +39,19 @@ class BusMapTest {
     @Before
     fun setUp() = ReplacementServer.start()
 
-    private fun open(user: LatLng) = open {
+    private fun open(user: LatLng): Pair<FragmentActivity, BusAmapFragment> {
+        val from = host(HostFragment::class.java)
         // as a row of the line search does (BusLineFragment.BusLineAdapter)
-        putExtra("intent_out_rt_bus", line113)
-        putExtra("intent_city_list_params", CityList("深圳", "440300"))
-        putExtra("intent_lu_xian_bus_lng", user)
+        IntentStarter(from.hosted<HostFragment>()).also { it.requestCode = 1101 }
+            .putExtra("intent_out_rt_bus", line113)
+            .putExtra("intent_city_list_params", CityList("深圳", "440300"))
+            .putExtra("intent_lu_xian_bus_lng", user)
+            .startFragment(BusAmapFragment::class.java)
+        return shownMap(from)
     }
 
-    private fun open(extras: IntentStarter.() -> Unit): Pair<FragmentActivity, BusAmapFragment> {
-        val from = host(HostFragment::class.java)
-        IntentStarter(from.hosted<HostFragment>()).also { it.requestCode = 1101 }.apply(extras)
-            .startFragment(BusAmapFragment::class.java)
+    /** The map that [from] opened last, once it shows its line. */
+    private fun shownMap(from: Activity): Pair<FragmentActivity, BusAmapFragment> {
         val page = next(from).first
         val map = page.hosted<BusAmapFragment>()
         waitFor("the line") { map.mViewBinding.busStationsRv.adapter?.itemCount ?: 0 > 0 }
@@ -57,7 +62,13 @@ class BusMapTest {
 
     @Test
     fun lineOnTheMapWithMyStationBusesZoomReverseCollectAndBack() {
-        val (page, map) = open(LatLng(22.5431, 114.0579))
+        val search = lineSearch().second
+        val s = search.hosted<BusLineFragment>().mViewBinding
+        s.inputContentEt.setText("113")
+        s.searchResultBtn.performClick()
+        waitFor("the lines") { s.recyclerView.adapter?.itemCount == 2 }
+        s.recyclerView.rows()[0].performClick()
+        val (page, map) = shownMap(search)
         val b = map.mViewBinding
         assertEquals("113路", b.busnameTv.text.toString())
         assertEquals("车公庙", b.busStationStar.text.toString())
@@ -136,15 +147,12 @@ class BusMapTest {
 
     @Test
     fun nearbyLineMarksItsStationByName() {
-        val bean = NearbyBusBean("113路", "岗厦", "车公庙", "华强北", 0, 0, 0, 0, "440300_113_0", "113", "113路")
-        // as a nearby line of the home does (NearBusDetailJump)
-        val (_, map) = open {
-            putExtra("intent_near_by_bus_bean", bean)
-            putExtra("intent_city_list_params", CityList("深圳", "440300"))
-            putExtra("intent_lu_xian_bus_lng", LatLng(22.5431, 114.0579))
-            putExtra("intent_lu_xian_bus_lng", "岗厦")
-            putExtra("intent_luxian_nearby_buslist", arrayListOf(bean))
-        }
+        // the home's nearby row of 113 at 岗厦 (NearBusDetailJump)
+        val (main, home) = locatedHome()
+        val row = stationRow(home, "岗厦")
+        (0 until row.nearbyBusCollasp.adapter!!.itemCount).map { detail(row, it) }
+            .single { it.busNameFirstTv.text.toString() == "113路" }.flBody.performClick()
+        val (_, map) = shownMap(main)
         val rows = stationRows(map)
         assertEquals(listOf(4), rows.indices.filter { rows[it].findViewById<View>(R.id.arrviedStationIv).visibility == View.VISIBLE })
         assertEquals("113路", map.mViewBinding.busnameTv.text.toString())

@@ -4,10 +4,10 @@ import android.app.Activity
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
-import com.welsalia.base.util.IntentStarter
 import com.zallalix.mimika.MyApplication
-import com.zallalix.mimika.data.net.response.rtbus.CityList
 import com.zallalix.mimika.module.city.CityListFragment
+import com.zallalix.mimika.module.home.HomeLocationedFragment
+import com.zallalix.mimika.module.home.locatedHome
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -22,13 +22,10 @@ class CityPickerTest {
     @Before
     fun setUp() = ReplacementServer.start()
 
-    private fun open(): Triple<Activity, Activity, CityListFragment> {
-        val home = host(HostFragment::class.java)
-        // as the home's city button does (OpenCityListAction)
-        IntentStarter(home.hosted<HostFragment>()).also { it.requestCode = 1102 }
-            .putExtra("intent_city_list_params", CityList("深圳", "440300"))
-            .startFragment(CityListFragment::class.java)
-        val page = next(home).first
+    private fun open(): Triple<HomeLocationedFragment, Activity, CityListFragment> {
+        val (main, home) = locatedHome()
+        home.mViewBinding.changeCityTv.performClick()
+        val page = next(main).first
         val city = page.hosted<CityListFragment>()
         waitFor("the cities") { city.mViewBinding.listviewAllCity.adapter?.count == 3 }
         return Triple(home, page, city)
@@ -45,7 +42,7 @@ class CityPickerTest {
 
     @Test
     fun pickACityByPinyinAndTheLocatedCity() {
-        val (_, page, city) = open()
+        val (home, page, city) = open()
         val b = city.mViewBinding
         // pinyin index: the hot row first, then 广州 under G and 深圳 under S
         val rows = b.listviewAllCity.names().drop(1)
@@ -59,6 +56,9 @@ class CityPickerTest {
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertEquals("广州", shadowOf(page).resultIntent.getStringExtra("intent_city_name"))
         assertEquals("广州", MyApplication.instance.appViewModel.cityName.value)
+        // the home's header shows the picked city
+        handBack(page, home.requireActivity(), page.intent)
+        assertEquals("广州", home.mViewBinding.headerTitle.text.toString())
     }
 
     @Test

@@ -3,9 +3,6 @@ package com.zallalix.mimika.lines
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import com.amap.api.maps.model.LatLng
-import com.welsalia.base.util.IntentStarter
-import com.zallalix.mimika.data.net.response.rtbus.CityList
 import com.zallalix.mimika.data.net.response.rtbus.luxian.LuXianBusRes
 import com.zallalix.mimika.module.amapbus.BusAmapFragment
 import com.zallalix.mimika.module.busline.BusLineFragment
@@ -26,13 +23,7 @@ class LineSearchTest {
 
     @Test
     fun searchShowsLinesOpensTheMapAndHandsTheLineBack() {
-        val home = host(HostFragment::class.java)
-        // as the home's search field does (FragmentLocationedBindingImpl)
-        IntentStarter(home.hosted<HostFragment>()).also { it.requestCode = 1101 }
-            .putExtra("intent_lu_xian_bus_params", CityList("深圳", "440300"))
-            .putExtra("intent_lu_xian_bus_lng", LatLng(22.5431, 114.0579))
-            .startFragment(BusLineFragment::class.java)
-        val (searchPage, searchIntent) = next(home)
+        val (home, searchPage, searchIntent) = lineSearch()
         val search = searchPage.hosted<BusLineFragment>()
         val b = search.mViewBinding
         assertEquals(View.VISIBLE, b.empty.visibility)

@@ -8,9 +8,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentContainerActivity
+import com.zallalix.mimika.module.home.locatedHome
+import com.zallalix.mimika.start.withText
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Stands for the home page: the fragment the screens under test are started from. */
 class HostFragment : Fragment()
@@ -36,6 +39,14 @@ fun host(fragment: Class<out Fragment>): FragmentActivity =
 fun next(from: Activity): Pair<FragmentActivity, Intent> {
     val intent = shadowOf(from).nextStartedActivity
     return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get() to intent
+}
+
+/** The line search as the user opens it, from the located home's search field: the main page, the search page and its start intent. */
+fun lineSearch(): Triple<Activity, FragmentActivity, Intent> {
+    val (main, home) = locatedHome()
+    home.mViewBinding.root.withText("输入线路名称，如 1路")!!.performClick()
+    ShadowToast.reset() // the home's toasts are not the search page's
+    return next(main).let { Triple(main, it.first, it.second) }
 }
 
 /** Hands [page]'s result back to [from], which started it with [intent]. */

@@ -10,7 +10,8 @@ import com.zallalix.mimika.module.nfc.BusCarddHcjdddFragment
 import com.zallalix.mimika.module.nfc.CardFragment
 import com.zallalix.mimika.module.nfc.HomeFragmentLinkCoZeor3
 import com.zallalix.mimika.module.nfc.UseCardHcjdFragment
-import com.zallalix.mimika.weather.containerIntent
+import com.zallalix.mimika.start.startMain
+import com.zallalix.mimika.start.tab
 import com.zallalix.mimika.weather.hosted
 import com.zallalix.mimika.weather.waitUntil
 import com.zallalix.mimika.weather.withText
@@ -34,10 +35,9 @@ class CardListsTest {
     @Test
     fun theBusCardListPagesDeletesAndOpensACard() {
         saveCards("卡A" to "公交卡", "卡B" to "公交卡", "门C" to "门禁卡")
-        val tab = Robolectric.buildActivity(FragmentContainerActivity::class.java,
-            containerIntent(HomeFragmentLinkCoZeor3::class.java)).setup().get()
-        tab.hosted<HomeFragmentLinkCoZeor3>().mViewBinding.ll.performClick()
-        val pack = Robolectric.buildActivity(FragmentContainerActivity::class.java, tab.nextStarted()).setup().get()
+        val main = startMain()
+        (main.tab(2) as HomeFragmentLinkCoZeor3).mViewBinding.ll.performClick()
+        val pack = Robolectric.buildActivity(FragmentContainerActivity::class.java, main.nextStarted()).setup().get()
         val cards = pack.hosted<CardFragment>().mViewBinding.recyclerView
         shadowOf(Looper.getMainLooper()).idle()
         cards.row(0).withText("门禁卡")!!

@@ -10,7 +10,10 @@ import com.zallalix.mimika.module.nfc.BusCarddHcjdddFragment
 import com.zallalix.mimika.module.nfc.HomeFragmentLinkCoZeor3
 import com.zallalix.mimika.module.nfc.ReadCardActivityErMa
 import com.zallalix.mimika.module.nfc.ReadCardDialogErMa
-import com.zallalix.mimika.weather.containerIntent
+import com.zallalix.mimika.start.dialogs
+import com.zallalix.mimika.start.idle
+import com.zallalix.mimika.start.startMain
+import com.zallalix.mimika.start.tab
 import com.zallalix.mimika.weather.hosted
 import com.zallalix.mimika.weather.waitUntil
 import com.zallalix.mimika.weather.withText
@@ -39,14 +42,12 @@ class ReadCardTest {
     @Test
     fun aTagReadFromTheNfcTabShowsItsUidAndIsSavedAsABusCard() {
         val adapter = nfcAdapter(true)
-        val tab = Robolectric.buildActivity(FragmentContainerActivity::class.java,
-            containerIntent(HomeFragmentLinkCoZeor3::class.java)).setup().get()
-        tab.hosted<HomeFragmentLinkCoZeor3>().mViewBinding.llReadCard.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = startMain()
+        (main.tab(2) as HomeFragmentLinkCoZeor3).mViewBinding.llReadCard.performClick()
+        idle()
         // not VIP: the reward dialog, then its unlock button
-        tab.supportFragmentManager.fragments.filterIsInstance<CommonDialog>().single()
-            .requireView().findViewById<View>(R.id.btn_unlock).performClick()
-        val reader = Robolectric.buildActivity(ReadCardDialogErMa::class.java, tab.nextStarted()).setup()
+        (dialogs(main).single() as CommonDialog).requireView().findViewById<View>(R.id.btn_unlock).performClick()
+        val reader = Robolectric.buildActivity(ReadCardDialogErMa::class.java, main.nextStarted()).setup()
         assertSame(reader.get(), shadowOf(adapter).enabledActivity)
 
         reader.newIntent(tagIntent(adapter, mifareTag(byteArrayOf(0x04, 0xA1.toByte(), 0x0F, 0x7C))))

@@ -1,33 +1,26 @@
 package com.zallalix.mimika.module.home
 
-import android.Manifest
 import android.content.pm.PackageInfo
-import android.content.pm.PackageManager
 import android.content.pm.Signature
-import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.velnerel.timebus.data.database.RoomManager
 import com.velnerel.timebus.databinding.ItemCollectBusDetailBinding
 import com.velnerel.timebus.module.collect.CollectLineFragment
-import com.welsalia.base.util.FragmentContainerActivity
 import com.zallalix.mimika.R
 import com.zallalix.mimika.data.bean.NearbyBusBean
 import com.zallalix.mimika.data.net.response.rtbus.BusesRes
 import com.zallalix.mimika.databinding.ItemNearbyBusBinding
 import com.zallalix.mimika.databinding.ItemNearbyBusDetailBinding
 import com.zallalix.mimika.databinding.ItemNearbyBusStationNameBinding
-import com.zallalix.mimika.module.main.MainActivity
+import com.zallalix.mimika.start.opened
+import com.zallalix.mimika.weather.waitUntil
 import org.junit.Assert.assertEquals
-import permissions.PermissionRequestFragment
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,73 +32,14 @@ import server.ReplacementServer
 class HomeTransitTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-    private val FINE = Manifest.permission.ACCESS_FINE_LOCATION
 
     @Before
     fun setUp() {
         ReplacementServer.start()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun RecyclerView.laidOut(): RecyclerView {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, measuredWidth, measuredHeight)
-        return this
-    }
-
-    private fun RecyclerView.rows(): List<View> = laidOut().let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
-
     /** The line names a station's grid shows. */
     private fun names(grid: RecyclerView) = grid.rows().map { DataBindingUtil.getBinding<ItemNearbyBusStationNameBinding>(it)!!.busStationName.text.toString() }
-
-    /** The page [from] opened last, and its fragment of type F. */
-    private inline fun <reified F : Fragment> opened(from: FragmentActivity): Pair<FragmentActivity, F> {
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-        return page to page.supportFragmentManager.fragments.filterIsInstance<F>().single()
-    }
-
-    /** The home tab of the main page as the app opens it. */
-    private fun homeTab(): Pair<FragmentActivity, HomeLocationedFragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return main to main.supportFragmentManager.findFragmentByTag("0") as HomeLocationedFragment
-    }
-
-    /** The user taps the header's location button and grants the permission it asks for. */
-    private fun locate(main: FragmentActivity, home: HomeLocationedFragment) {
-        home.mViewBinding.locationErrorTv1.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val ask = main.supportFragmentManager.findFragmentByTag(PermissionRequestFragment.TAG) as PermissionRequestFragment
-        shadowOf(app).grantPermissions(FINE)
-        ask.onRequestPermissionsResult(PermissionRequestFragment.REQUEST_CODE, arrayOf(FINE), intArrayOf(PackageManager.PERMISSION_GRANTED))
-        waitFor("the located city") { home.mViewBinding.headerTitle.text.isNotEmpty() }
-    }
-
-    private fun locatedHome(): Pair<FragmentActivity, HomeLocationedFragment> = homeTab().also { locate(it.first, it.second) }
-
-    /** The row of a nearby station, once its lines have their arrival rows. */
-    private fun stationRow(home: HomeLocationedFragment, title: String): ItemNearbyBusBinding {
-        val rv = home.mViewBinding.nearyStationBusRv
-        var row: ItemNearbyBusBinding? = null
-        waitFor("arrival rows at $title") {
-            row = rv.rows().map { DataBindingUtil.getBinding<ItemNearbyBusBinding>(it)!! }
-                .firstOrNull { it.currentBusTv.text == title }
-            row != null && row!!.nearbyBusCollasp.rows().size == row!!.collaspBusNum.rows().size
-        }
-        return row!!
-    }
-
-    private fun detail(row: ItemNearbyBusBinding, index: Int) =
-        DataBindingUtil.getBinding<ItemNearbyBusDetailBinding>(row.nearbyBusCollasp.rows()[index])!!
 
     /** Rows of the collect table for a line (Room reads off the main thread). */
     private fun collectedCount(linestrid: String): Int {
@@ -120,7 +54,7 @@ class HomeTransitTest {
         assertEquals(View.VISIBLE, b.top1.visibility)
         assertEquals(View.GONE, b.containFl.visibility)
         locate(main, home)
-        waitFor("the live weather") { b.tempetureTv.text.isNotEmpty() }
+        waitUntil("the live weather") { b.tempetureTv.text.isNotEmpty() }
         assertEquals("深圳市", b.headerTitle.text.toString())
         assertEquals("深圳市", b.cityNameLeftTv.text.toString())
         assertTrue(b.tempetureTv.text.matches(Regex("-?\\d+°C")))
@@ -134,7 +68,7 @@ class HomeTransitTest {
     fun nearbyStationsListTheirLines() {
         val (_, home) = locatedHome()
         val rv = home.mViewBinding.nearyStationBusRv
-        waitFor("the nearby stations") { (rv.adapter?.itemCount ?: 0) > 0 }
+        waitUntil("the nearby stations") { (rv.adapter?.itemCount ?: 0) > 0 }
         val row = DataBindingUtil.getBinding<ItemNearbyBusBinding>(rv.rows()[0])!!
         assertEquals("市民中心", row.currentBusTv.text.toString())
         assertEquals(listOf("1路", "60路", "113路", "M390路"), names(row.collaspBusNum))
@@ -159,18 +93,18 @@ class HomeTransitTest {
         val line = detail(stationRow(home, "市民中心"), 0)
         line.clickCollect.performClick()
         val linestrid = line.viewModel!!.bus_linestrid
-        waitFor("the line saved") { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        waitUntil("the line saved") { ShadowToast.getTextOfLatestToast() == "收藏成功" }
         assertEquals(1, collectedCount(linestrid))
 
         home.mViewBinding.textView5.performClick()
         val (_, page) = opened<CollectLineFragment>(activity)
         val list = page.mViewBinding.collectBusCollasp
-        waitFor("the collected line") { list.rows().size == 1 }
+        waitUntil("the collected line") { list.rows().size == 1 }
         val collected = DataBindingUtil.getBinding<ItemCollectBusDetailBinding>(list.rows()[0])!!
         assertEquals(line.busNameFirstTv.text.toString(), collected.busNameFirstTv.text.toString())
 
         collected.clickCollect.performClick()
-        waitFor("the line removed") { list.rows().isEmpty() }
+        waitUntil("the line removed") { list.rows().isEmpty() }
         assertEquals(0, collectedCount(linestrid))
     }
 
@@ -220,10 +154,10 @@ class HomeTransitTest {
         val line = detail(stationRow(home, "岗厦"), 1)
         val linestrid = line.viewModel!!.bus_linestrid
         line.clickCollect.performClick()
-        waitFor("saved") { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        waitUntil("saved") { ShadowToast.getTextOfLatestToast() == "收藏成功" }
         assertEquals(1, collectedCount(linestrid))
         line.clickCollect.performClick()
-        waitFor("cancelled") { ShadowToast.getTextOfLatestToast() == "已取消收藏" }
+        waitUntil("cancelled") { ShadowToast.getTextOfLatestToast() == "已取消收藏" }
         assertEquals(0, collectedCount(linestrid))
     }
 
