@@ -44,49 +44,10 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
             IntentStarter(any).startFragment(CollectLineFragment::class.java)
         }
 
+        /** The location listener's work, as a static. */
         @JvmStatic
         fun handleLocation(fragment: CollectLineFragment, location: AMapLocation?) {
-
-            if (null != location) {
-                // AMap reports success with error code 0; any other code is only logged.
-                if (location.errorCode == 0) {
-
-                    if (location.city != null) {
-                        if (location.city != "") {
-
-                            ToastHelper.show(fragment, "定位成功!")
-                            fragment.mViewBinding.cityName.setText(location.city)
-
-                            val tvResult = LatLng(location.latitude, location.longitude)
-                            // Coordinates are stored before the check below, so a fix with a non-empty
-                            // city always leads to a city list request.
-                            fragment.mViewModel.setCityData2(tvResult)
-
-
-                        }
-                    }
-
-
-                    //经纬度就绪后请求城市列表
-                    if (fragment.mViewModel.latLng != null) {
-                        fragment.mViewModel.requestCityApi()
-                    } else {
-                        throw Exception("经纬度信息为空")
-                    }
-
-
-                } else {
-                    //定位失败，获取定位错误码
-                    LogUtils.e("高德地图--location Error, ErrCode:"
-                            + location.errorCode + ", errInfo:"
-                            + location.errorInfo);
-                }
-            }
-        }
-
-        @JvmStatic
-        fun invokeCallback(value: Any?, callback: (Any?) -> Unit) {
-            callback(value)
+            fragment.mAMapLocationListener.onLocationChanged(location)
         }
     }
 
@@ -226,7 +187,43 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
     }
 
     private val mAMapLocationListener = AMapLocationListener { location: AMapLocation? ->
-        handleLocation(this, location)
+
+        if (null != location) {
+            // AMap reports success with error code 0; any other code is only logged.
+            if (location.errorCode == 0) {
+
+                if (location.city != null) {
+                    if (location.city != "") {
+
+                        ToastHelper.show(this, "定位成功!")
+                        mViewBinding.cityName.setText(location.city)
+
+                        val tvResult = LatLng(location.latitude, location.longitude)
+                        // Coordinates are stored before the check below, so a fix with a non-empty
+                        // city always leads to a city list request.
+                        mViewModel.setCityData2(tvResult)
+
+
+                    }
+                }
+
+
+                //经纬度就绪后请求城市列表
+                if (mViewModel.latLng != null) {
+                    mViewModel.requestCityApi()
+                } else {
+                    throw Exception("经纬度信息为空")
+                }
+
+
+            } else {
+                //定位失败，获取定位错误码
+                LogUtils.e("高德地图--location Error, ErrCode:"
+                        + location.errorCode + ", errInfo:"
+                        + location.errorInfo);
+            }
+        }
+
     }
 
     /**
