@@ -61,27 +61,9 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
             IntentStarter(any).startFragment(PlanningFragment::class.java)
         }
 
-        /** The observer of changeFlag, as a static: hands the value to the callback. */
-        fun invokeCallback(value: Any, callback: (Any) -> Unit) {
-            callback(value)
-        }
-
         /** The btnQuire click, as a static. */
         fun onQueryRouteClick(binding: FragmentPlanningBinding, fragment: PlanningFragment, view: View?) {
-            logInfo("aaa cityName = " + cityName)
-            logInfo("aaa cityId = " + cityId)
-            AdHelper.show(fragment) {
-                if (stasta != "" && endsta != "") {
-                    binding.llHistory.visibility = View.GONE
-                    fragment.mViewModel.requestRoutePlanningApi()
-                    if (LitePal.where("stasta = ? and endsta = ?", stasta, endsta)
-                            .find(HistoryPlanningBean::class.java).isEmpty()) {
-                        HistoryPlanningBean(stasta, endsta, staimlgn, endimlgn).save()
-                    }
-                } else {
-                    ToastHelper.show(fragment, "起点和终点不能为空")
-                }
-            }
+            binding.btnQuire.performClick()
         }
     }
 
