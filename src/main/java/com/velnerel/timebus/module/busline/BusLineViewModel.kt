@@ -16,6 +16,7 @@ import com.velnerel.timebus.data.net.response.rtbus.CityList
 import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianBusRes
 import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianRes
 import com.velnerel.timebus.module.base.MYBaseViewModel
+import com.velnerel.timebus.module.home.createBusCollectDao
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +25,7 @@ import retrofit2.HttpException
 
 class BusLineViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
-    val busCollectDao: BusCollectDao by lazy { busCollectDao() }
+    val busCollectDao: BusCollectDao by lazy { createBusCollectDao() }
 
     /**
      * Construction throws if the bundle lacks this city or the location below, so callers must

@@ -6,11 +6,11 @@ import androidx.lifecycle.lifecycleScope
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.velnerel.timebus.R
-import com.velnerel.timebus.data.database.RoomManager
 import com.velnerel.timebus.data.database.dao.BusCollectDao
 import com.velnerel.timebus.data.database.table.BusCollect
 import com.velnerel.timebus.databinding.DialogcancelBinding
 import com.velnerel.timebus.databinding.ItemCollectBusDetailBinding
+import com.velnerel.timebus.module.home.createBusCollectDao
 import com.velnerel.timebus.module.home.nearbyBusBeansList
 import com.rainy.dialog.bindDialog
 
@@ -23,7 +23,7 @@ class CollectLineAdapter(private val collectLineFragment: CollectLineFragment) :
         R.layout.item_collect_bus_detail
     ) {
 
-    val busCollectDao: BusCollectDao by lazy { RoomManager.getInstance().getBusCollectDaoDao() }
+    val busCollectDao: BusCollectDao by lazy { createBusCollectDao() }
 
     override fun convert(holder: BaseDataBindingHolder<ItemCollectBusDetailBinding>, item: BusCollect) {
         val holderBinding = holder.dataBinding ?: return

@@ -30,6 +30,7 @@ import com.velnerel.timebus.databinding.ItemStaListBinding
 import com.velnerel.timebus.databinding.ItemStationBinding
 import com.velnerel.timebus.databinding.ItemViaStaBinding
 import com.velnerel.timebus.module.base.MYBaseFragment
+import com.velnerel.timebus.module.home.createBusCollectDao
 import com.velnerel.timebus.util.LocService
 import com.velnerel.timebus.util.overlay.BusLineOverlay
 import logging.ActivityLogUtils
@@ -450,7 +451,7 @@ class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, PlanningAma
         busCollectDao.deleteByName(name)
     }
 
-    val busCollectDao: BusCollectDao by BusCollectDaoProvider()
+    val busCollectDao: BusCollectDao by lazy { createBusCollectDao() }
 
     companion object {
 
