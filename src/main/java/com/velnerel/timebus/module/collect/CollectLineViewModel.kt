@@ -9,10 +9,8 @@ import com.velnerel.timebus.data.database.table.BusCollect
 import com.velnerel.timebus.data.net.response.rtbus.City
 import com.velnerel.timebus.data.net.response.rtbus.CityList
 import com.velnerel.timebus.module.base.MYBaseViewModel
-import network.HttpApi
-import com.squareup.moshi.Moshi
-import org.koin.java.KoinJavaComponent
-import retrofit2.HttpException
+import com.welsalia.common.util.SimpleHttpUtil
+import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 
 /**
  * The collected lines (Room), and the located city and position used to open one on the map.
@@ -54,22 +52,9 @@ class CollectLineViewModel(app: Application) : MYBaseViewModel(app) {
         execute {
             val url =
                 "${Bus6BuildConfig.OUTER_API_SCHEMA}://${Bus6BuildConfig.OUTER_API_DOMAIN}/z_busapi/BusApi.php"
-            val headers = mutableMapOf<String, String>()
-            val params = mutableMapOf<String, Any>()
-            params["optype"] = "city"
-            params["uname"] = "bus-user@mail.example"
-
-            val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java)
-            runCatching {
-                val api: HttpApi = KoinJavaComponent.get(HttpApi::class.java)
-                val resStr = api.postForm(url, params.mapValues { it.value.toString() }, headers)
-                if (!resStr.isSuccessful) throw HttpException(resStr)
-
-                val bodyString = resStr.body()?.use { it.string() }
-                    ?: throw Throwable("httpCode: ${resStr.code()}, httpMessage: ${resStr.message()}, response body is null")
-
-                moshi.adapter(City::class.java).fromJson(bodyString)!!
-            }
+            SimpleHttpUtil.simpleRequest<City>(
+                url, SimpleRequestMethod.Post, mapOf("optype" to "city", "uname" to "bus-user@mail.example")
+            )
         }.onSuccess { result ->
             val res = result.getOrNull()
             if (res?.error_code == "0") {
