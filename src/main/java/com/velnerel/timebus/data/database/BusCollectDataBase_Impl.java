@@ -1,11 +1,8 @@
 package com.velnerel.timebus.data.database;
 
-import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
-import androidx.room.migration.AutoMigrationSpec;
-import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -14,11 +11,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.velnerel.timebus.data.database.dao.BusCollectDao;
 import com.velnerel.timebus.data.database.dao.BusCollectDao_Impl;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -26,7 +20,7 @@ import java.util.Set;
  * instance.
  */
 public final class BusCollectDataBase_Impl extends BusCollectDataBase {
-    public volatile BusCollectDao_Impl busCollectDao;
+    private BusCollectDao_Impl busCollectDao;
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -44,34 +38,16 @@ public final class BusCollectDataBase_Impl extends BusCollectDataBase {
                             @Override // androidx.room.RoomOpenHelper.Delegate
                             public final void dropAllTables(SupportSQLiteDatabase _db) {
                                 _db.execSQL("DROP TABLE IF EXISTS `BusCollect`");
-                                if (mCallbacks != null) {
-                                    int _size = mCallbacks.size();
-                                    for (int _i = 0; _i < _size; _i++) {
-                                        mCallbacks.get(_i).onDestructiveMigration(_db);
-                                    }
-                                }
                             }
 
                             @Override // androidx.room.RoomOpenHelper.Delegate
                             public final void onCreate(SupportSQLiteDatabase _db) {
-                                if (mCallbacks != null) {
-                                    int _size = mCallbacks.size();
-                                    for (int _i = 0; _i < _size; _i++) {
-                                        mCallbacks.get(_i).onCreate(_db);
-                                    }
-                                }
                             }
 
                             @Override // androidx.room.RoomOpenHelper.Delegate
                             public final void onOpen(SupportSQLiteDatabase _db) {
                                 BusCollectDataBase_Impl.this.mDatabase = _db;
                                 BusCollectDataBase_Impl.this.internalInitInvalidationTracker(_db);
-                                if (mCallbacks != null) {
-                                    int _size = mCallbacks.size();
-                                    for (int _i = 0; _i < _size; _i++) {
-                                        mCallbacks.get(_i).onOpen(_db);
-                                    }
-                                }
                             }
 
                             @Override // androidx.room.RoomOpenHelper.Delegate
@@ -129,34 +105,10 @@ public final class BusCollectDataBase_Impl extends BusCollectDataBase {
     }
 
     @Override // com.velnerel.timebus.data.database.BusCollectDataBase
-    public final BusCollectDao busCollectDao() {
-        BusCollectDao_Impl busCollectDao_Impl;
-        if (this.busCollectDao != null) {
-            return this.busCollectDao;
+    public final synchronized BusCollectDao busCollectDao() {
+        if (busCollectDao == null) {
+            busCollectDao = new BusCollectDao_Impl(this);
         }
-        synchronized (this) {
-            if (this.busCollectDao == null) {
-                this.busCollectDao = new BusCollectDao_Impl(this);
-            }
-            busCollectDao_Impl = this.busCollectDao;
-        }
-        return busCollectDao_Impl;
-    }
-
-    @Override
-    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
-        HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
-        _typeConvertersMap.put(BusCollectDao.class, BusCollectDao_Impl.getRequiredConverters());
-        return _typeConvertersMap;
-    }
-
-    @Override
-    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-        return new HashSet<>();
-    }
-
-    @Override // androidx.room.RoomDatabase
-    public final List<Migration> getAutoMigrations(@NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
-        return Arrays.asList(new Migration[0]);
+        return busCollectDao;
     }
 }
