@@ -49,6 +49,11 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         fun handleLocation(fragment: CollectLineFragment, location: AMapLocation?) {
             fragment.mAMapLocationListener.onLocationChanged(location)
         }
+
+        @JvmStatic
+        fun invokeCallback(value: Any?, callback: (Any?) -> Unit) {
+            callback(value)
+        }
     }
 
     override fun isSupportToolbar(): Boolean {

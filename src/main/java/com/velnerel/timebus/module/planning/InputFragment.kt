@@ -69,6 +69,11 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputViewModel>(), On
         fun start(any: Any) {
             IntentStarter(any).startFragment(InputFragment::class.java)
         }
+
+        /** The observer of changeFlag, as a static: hands the value to the handler. */
+        fun dispatch(value: Any?, handler: (Any?) -> Unit) {
+            handler(value)
+        }
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {

@@ -61,6 +61,11 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
             IntentStarter(any).startFragment(PlanningFragment::class.java)
         }
 
+        /** The observer of changeFlag, as a static: hands the value to the callback. */
+        fun invokeCallback(value: Any, callback: (Any) -> Unit) {
+            callback(value)
+        }
+
         /** The btnQuire click, as a static. */
         fun onQueryRouteClick(binding: FragmentPlanningBinding, fragment: PlanningFragment, view: View?) {
             binding.btnQuire.performClick()
