@@ -1,10 +1,7 @@
 package com.velnerel.timebus
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.velnerel.timebus.data.bean.HistoryPlanningBean
 import com.velnerel.timebus.module.home.HomeLocationedFragment
@@ -18,30 +15,28 @@ import com.velnerel.timebus.module.planning.endsta
 import com.velnerel.timebus.module.planning.staimlgn
 import com.velnerel.timebus.module.planning.stasta
 import com.velnerel.timebus.module.splash.SplashActivity
-import com.welsalia.base.util.FragmentContainerActivity
+import com.zallalix.mimika.module.home.laidOut
+import com.zallalix.mimika.start.opened
+import com.zallalix.mimika.start.startFrom
+import com.zallalix.mimika.weather.host
+import com.zallalix.mimika.weather.hosted
+import com.zallalix.mimika.weather.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import kotlinx.coroutines.runBlocking
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ReplacementServer
-import java.time.Duration
 
 /** The transit module's own shell (J12) and its route planning (J10). */
 @RunWith(RobolectricTestRunner::class)
 class TbTest {
-
-    private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
@@ -50,47 +45,15 @@ class TbTest {
         LitePal.deleteAll(HistoryPlanningBean::class.java)
     }
 
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
 
-    private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, measuredWidth, measuredHeight)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun RecyclerView.row(position: Int): View = laidOut().findViewHolderForAdapterPosition(position)!!.itemView
 
-    /** The fragment of the page a fragment or activity opened last. */
-    private inline fun <reified F : Fragment> opened(from: FragmentActivity): Pair<FragmentActivity, F> {
-        val intent = shadowOf(from).nextStartedActivity
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        return page to page.supportFragmentManager.fragments.filterIsInstance<F>().single()
-    }
-
-    private fun startShell(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java)).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val next = shadowOf(splash).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, next.component!!.className)
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-    }
+    private fun startShell(): MainActivity = startFrom(SplashActivity::class.java, MainActivity::class.java).get()
 
     private fun home(main: MainActivity): HomeLocationedFragment {
         val home = main.supportFragmentManager.findFragmentByTag("0") as HomeLocationedFragment
-        waitFor("nearby stations") { home.mViewBinding.nearyStationBusRv.count() > 0 }
+        waitUntil("nearby stations") { home.mViewBinding.nearyStationBusRv.count() > 0 }
         return home
     }
 
@@ -100,7 +63,7 @@ class TbTest {
         val (page, input) = opened<InputFragment>(main)
         input.mViewBinding.inputContentEt.setText(keyword)
         input.mViewBinding.searchResultBtn.performClick()
-        waitFor("places") { input.mViewBinding.recyclerViewSearch.count() > 0 }
+        waitUntil("places") { input.mViewBinding.recyclerViewSearch.count() > 0 }
         input.mViewBinding.recyclerViewSearch.row(0).performClick()
         assertTrue(page.isFinishing)
         planning.onResume()
@@ -113,7 +76,7 @@ class TbTest {
         val title = row.findViewById<android.widget.TextView>(R.id.current_bus_tv).text.toString()
         assertTrue(title, title.isNotEmpty())
         val arrivals = row.findViewById<RecyclerView>(R.id.nearby_bus_collasp)
-        waitFor("arrivals") { arrivals.count() > 0 }
+        waitUntil("arrivals") { arrivals.count() > 0 }
         val time = arrivals.row(0).findViewById<android.widget.TextView>(R.id.bus_arrive_station_time_first).text.toString()
         assertTrue(time, time.endsWith("分钟") || time == "即将到站")
         assertEquals("深圳市", home.mViewBinding.headerTitle.text.toString())
@@ -130,7 +93,7 @@ class TbTest {
         pick(main, planning, planning.mViewBinding.tvEnd, "深圳北站")
         assertEquals(stasta, planning.mViewBinding.tvStart.text.toString())
         planning.mViewBinding.btnQuire.performClick()
-        waitFor("plans") { planning.mViewBinding.recyclerViewPlanning.count() > 0 }
+        waitUntil("plans") { planning.mViewBinding.recyclerViewPlanning.count() > 0 }
         val plan = planning.mViewModel.mPlanningData[0]
         assertTrue(plan.xydurtime.endsWith("分钟"))
 
@@ -140,34 +103,27 @@ class TbTest {
         assertEquals(board, detail.mViewBinding.recyclerViewStation.row(0)
             .findViewById<android.widget.TextView>(R.id.planning_start_sta_text).text.toString())
         val passed = plan.lineinfo.filter { it.stype == "3" }.map { it.staname }
-        waitFor("ridden stops on the map") {
+        waitUntil("ridden stops on the map") {
             detail.mViewBinding.map.map.mapScreenMarkers.map { it.title }.containsAll(passed)
         }
         val line = plan.xytitle.split("→")[0]
         val collect = detail.mViewBinding.recyclerViewStation.row(0).findViewById<android.widget.CheckBox>(R.id.click_collect)
         assertFalse(collect.isChecked)
         collect.performClick()
-        waitFor("line collected") { runBlocking { detail.queryBusCollect(line) } }
+        waitUntil("line collected") { runBlocking { detail.queryBusCollect(line) } }
     }
 
-    private fun planningPage(): PlanningFragment {
-        val intent = Intent(app, FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, PlanningFragment::class.java.name)
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        return page.supportFragmentManager.fragments.filterIsInstance<PlanningFragment>().single()
-    }
+    private fun planningPage(): PlanningFragment = host(PlanningFragment::class.java).hosted<PlanningFragment>()
 
     @Test
     fun sameStartAndEndRefused() {
         stasta = "深圳市民中心"
         endFlag = true
-        val intent = Intent(app, FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, InputFragment::class.java.name)
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        val input = page.supportFragmentManager.fragments.filterIsInstance<InputFragment>().single()
+        val page = host(InputFragment::class.java)
+        val input = page.hosted<InputFragment>()
         input.mViewBinding.inputContentEt.setText("深圳市民中心")
         input.mViewBinding.searchResultBtn.performClick()
-        waitFor("places") { input.mViewBinding.recyclerViewSearch.count() > 0 }
+        waitUntil("places") { input.mViewBinding.recyclerViewSearch.count() > 0 }
         input.mViewBinding.recyclerViewSearch.row(0).performClick()
         assertEquals("起点和终点不能相同", ShadowToast.getTextOfLatestToast())
         assertEquals("", endsta)
@@ -180,7 +136,7 @@ class TbTest {
         endsta = "深圳北站"; endimlgn = "114.029,22.6095"
         var planning = planningPage()
         planning.mViewBinding.btnQuire.performClick()
-        waitFor("plans") { planning.mViewBinding.recyclerViewPlanning.count() > 0 }
+        waitUntil("plans") { planning.mViewBinding.recyclerViewPlanning.count() > 0 }
         planning.mViewBinding.btnQuire.performClick()
         assertEquals(1, LitePal.findAll(HistoryPlanningBean::class.java).size)
 

@@ -1,14 +1,13 @@
 package com.welsalia.base.util
 
-import android.content.Intent
-import android.os.Looper
 import com.velnerel.timebus.data.net.response.rtbus.CityList
 import com.velnerel.timebus.data.net.response.rtbus.city.CityResult
 import com.velnerel.timebus.module.city.CityListFragment
 import com.velnerel.timebus.module.home.HomeLocationedFragment
 import com.velnerel.timebus.module.main.MainActivity
 import com.velnerel.timebus.module.splash.SplashActivity
-import java.time.Duration
+import com.zallalix.mimika.start.startFrom
+import com.zallalix.mimika.weather.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
 
@@ -30,24 +28,11 @@ class FragmentContainerTest {
         ReplacementServer.start()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
     @Test
     fun cityPickedOnTheCityPageComesBackToTheHome() {
-        val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java)).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val main = startFrom(SplashActivity::class.java, MainActivity::class.java).get()
         val home = main.supportFragmentManager.findFragmentByTag("0") as HomeLocationedFragment
-        waitFor("the located city") { home.mViewBinding.headerTitle.text.isNotEmpty() }
+        waitUntil("the located city") { home.mViewBinding.headerTitle.text.isNotEmpty() }
 
         home.changeCitys(home.mViewBinding.headerTitle)
         val request = shadowOf(main).nextStartedActivityForResult
@@ -55,7 +40,7 @@ class FragmentContainerTest {
         val cityPage = page.supportFragmentManager.fragments.single() as CityListFragment
         assertNotNull(cityPage.requireArguments().getParcelable<CityList>("intent_city_list_params"))
         val list = cityPage.mViewBinding.listviewAllCity
-        waitFor("the city list") { (list.adapter?.count ?: 0) > 0 }
+        waitUntil("the city list") { (list.adapter?.count ?: 0) > 0 }
         val guangzhou = (0 until list.adapter.count).first { (list.adapter.getItem(it) as CityResult).name == "广州" }
         list.adapter.getView(guangzhou, null, list).performClick()
         assertTrue(page.isFinishing)

@@ -19,6 +19,10 @@ import com.zallalix.mimika.module.busline.BusLineFragment
 import com.zallalix.mimika.module.home.detail
 import com.zallalix.mimika.module.home.locatedHome
 import com.zallalix.mimika.module.home.stationRow
+import com.zallalix.mimika.module.home.rows
+import com.zallalix.mimika.weather.host
+import com.zallalix.mimika.weather.hosted
+import com.zallalix.mimika.weather.waitUntil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -54,7 +58,7 @@ class BusMapTest {
     private fun shownMap(from: Activity): Pair<FragmentActivity, BusAmapFragment> {
         val page = next(from).first
         val map = page.hosted<BusAmapFragment>()
-        waitFor("the line") { map.mViewBinding.busStationsRv.adapter?.itemCount ?: 0 > 0 }
+        waitUntil("the line") { map.mViewBinding.busStationsRv.adapter?.itemCount ?: 0 > 0 }
         return page to map
     }
 
@@ -66,7 +70,7 @@ class BusMapTest {
         val s = search.hosted<BusLineFragment>().mViewBinding
         s.inputContentEt.setText("113")
         s.searchResultBtn.performClick()
-        waitFor("the lines") { s.recyclerView.adapter?.itemCount == 2 }
+        waitUntil("the lines") { s.recyclerView.adapter?.itemCount == 2 }
         s.recyclerView.rows()[0].performClick()
         val (page, map) = shownMap(search)
         val b = map.mViewBinding
@@ -89,14 +93,14 @@ class BusMapTest {
         assertEquals(11f, aMap.cameraPosition.zoom)
 
         b.clickCollect.performClick()
-        waitFor("the collect") { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        waitUntil("the collect") { ShadowToast.getTextOfLatestToast() == "收藏成功" }
         val dao = RoomManager.getInstance().getBusCollectDaoDao()
         assertEquals(1, runBlocking(Dispatchers.IO) { dao.findCountCollectByLine("440300_113_0") })
 
         // reverse direction: the other line of 113
         val reverse = ArrayList<View>().also { page.window.decorView.findViewsWithText(it, "换向", View.FIND_VIEWS_WITH_TEXT) }
         reverse.single().performClick()
-        waitFor("the other direction") { b.busStationStar.text.toString() == "华强北" }
+        waitUntil("the other direction") { b.busStationStar.text.toString() == "华强北" }
         assertEquals("车公庙", b.busStationEnd.text.toString())
 
         val back = ArrayList<View>().also { page.window.decorView.findViewsWithText(it, "返回", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }

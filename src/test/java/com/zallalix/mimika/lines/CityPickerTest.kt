@@ -8,6 +8,8 @@ import com.zallalix.mimika.MyApplication
 import com.zallalix.mimika.module.city.CityListFragment
 import com.zallalix.mimika.module.home.HomeLocationedFragment
 import com.zallalix.mimika.module.home.locatedHome
+import com.zallalix.mimika.weather.hosted
+import com.zallalix.mimika.weather.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +29,7 @@ class CityPickerTest {
         home.mViewBinding.changeCityTv.performClick()
         val page = next(main).first
         val city = page.hosted<CityListFragment>()
-        waitFor("the cities") { city.mViewBinding.listviewAllCity.adapter?.count == 3 }
+        waitUntil("the cities") { city.mViewBinding.listviewAllCity.adapter?.count == 3 }
         return Triple(home, page, city)
     }
 
@@ -47,7 +49,7 @@ class CityPickerTest {
         // pinyin index: the hot row first, then 广州 under G and 深圳 under S
         val rows = b.listviewAllCity.names().drop(1)
         assertEquals(listOf("G", "S"), rows.map { it.findViewById<TextView>(com.zallalix.mimika.R.id.tv_item_city_listview_letter).text.toString() })
-        waitFor("the located city") { b.locationCityNameTv.text.toString() == "深圳市" }
+        waitUntil("the located city") { b.locationCityNameTv.text.toString() == "深圳市" }
 
         assertEquals(listOf("广州"), search(city, "guang"))
         assertEquals(View.VISIBLE, b.listviewSearchCity.visibility)
@@ -70,7 +72,7 @@ class CityPickerTest {
         search(city, " ")
         assertEquals(View.VISIBLE, city.mViewBinding.listviewAllCity.visibility)
         // the located row hands back the city it shows
-        waitFor("the located city") { city.mViewBinding.locationCityNameTv.text.toString() == "深圳市" }
+        waitUntil("the located city") { city.mViewBinding.locationCityNameTv.text.toString() == "深圳市" }
         city.mViewBinding.layoutDw.performClick()
         assertEquals("深圳市", shadowOf(page).resultIntent.getStringExtra("intent_city_name"))
     }

@@ -6,6 +6,9 @@ import android.widget.TextView
 import com.zallalix.mimika.data.net.response.rtbus.luxian.LuXianBusRes
 import com.zallalix.mimika.module.amapbus.BusAmapFragment
 import com.zallalix.mimika.module.busline.BusLineFragment
+import com.zallalix.mimika.module.home.rows
+import com.zallalix.mimika.weather.hosted
+import com.zallalix.mimika.weather.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -30,12 +33,12 @@ class LineSearchTest {
 
         b.inputContentEt.setText("99")
         b.searchResultBtn.performClick()
-        waitFor("the error") { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil("the error") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("没有搜到该线路", ShadowToast.getTextOfLatestToast())
 
         b.inputContentEt.setText("113")
         b.searchResultBtn.performClick()
-        waitFor("the lines") { b.recyclerView.adapter?.itemCount == 2 }
+        waitUntil("the lines") { b.recyclerView.adapter?.itemCount == 2 }
         assertEquals(View.GONE, b.empty.visibility)
         val row = b.recyclerView.rows()[0]
         assertEquals("113路", row.findViewById<TextView>(com.zallalix.mimika.R.id.bus_line_title_tv).text)
@@ -44,12 +47,12 @@ class LineSearchTest {
         val (mapPage, mapIntent) = next(searchPage)
         assertEquals("113路", mapIntent.getParcelableExtra<LuXianBusRes>("intent_out_rt_bus")!!.bus_staname)
         val map = mapPage.hosted<BusAmapFragment>()
-        waitFor("the line on the map") { map.mViewBinding.busStationsRv.adapter?.itemCount ?: 0 > 0 }
+        waitUntil("the line on the map") { map.mViewBinding.busStationsRv.adapter?.itemCount ?: 0 > 0 }
         // the map's back hands the line to the search page, which lists it alone
         back(mapPage)
         handBack(mapPage, searchPage, mapIntent)
         assertEquals(View.GONE, b.recyclerView.visibility)
-        waitFor("the returned line") { b.searchBusLineRv.adapter?.itemCount == 1 }
+        waitUntil("the returned line") { b.searchBusLineRv.adapter?.itemCount == 1 }
 
         back(searchPage)
         assertEquals(Activity.RESULT_OK, shadowOf(searchPage).resultCode)

@@ -14,7 +14,7 @@ import com.zallalix.mimika.module.nfc.DoorCarHcjddFragment
 import com.zallalix.mimika.module.nfc.ReadCardActivityErMa
 import com.zallalix.mimika.module.nfc.ReadCardDialogErMa
 import com.zallalix.mimika.weather.app
-import com.zallalix.mimika.weather.containerIntent
+import com.zallalix.mimika.weather.host
 import com.zallalix.mimika.weather.hosted
 import com.zallalix.mimika.weather.waitUntil
 import com.zallalix.mimika.weather.withText
@@ -74,8 +74,7 @@ class NfcRulesTest {
     fun theDoorListShowsDoorCardsAndDeletesWithTheSweetDialogWhenSet() {
         saveCards("公交A" to "公交卡", "门B" to "门禁卡")
         app().getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("isCheckDoor", true).commit()
-        val list = Robolectric.buildActivity(FragmentContainerActivity::class.java,
-            containerIntent(DoorCarHcjddFragment::class.java)).setup().get()
+        val list = host(DoorCarHcjddFragment::class.java)
         val page = list.hosted<DoorCarHcjddFragment>()
         val rows = page.mViewBinding.recyclerView
         waitUntil("the door card") { rows.withText("门B") != null }
@@ -95,8 +94,7 @@ class NfcRulesTest {
     @Test
     fun busCardsComeInPagesOfTenWithTheirCardStyles() {
         saveCards(*Array(12) { "卡$it" to "公交卡" })
-        val list = Robolectric.buildActivity(FragmentContainerActivity::class.java,
-            containerIntent(BusCarddHcjdddFragment::class.java)).setup().get()
+        val list = host(BusCarddHcjdddFragment::class.java)
         val model = list.hosted<BusCarddHcjdddFragment>().mViewModel
         waitUntil("the first page") { model.listData.value!!.size == 10 }
         model.onLoadMore()

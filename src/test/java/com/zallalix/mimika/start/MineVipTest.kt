@@ -11,6 +11,7 @@ import com.zallalix.mimika.module.main.MainActivity
 import com.zallalix.mimika.module.mine.MineFragment
 import com.zallalix.mimika.module.mine.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
+import com.zallalix.mimika.weather.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

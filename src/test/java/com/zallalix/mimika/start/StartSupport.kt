@@ -8,7 +8,9 @@ import com.rainy.dialog.BaseDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.zallalix.mimika.module.main.MainActivity
 import com.zallalix.mimika.module.splash.SplashActivity
-import org.junit.Assert.assertEquals
+import com.zallalix.mimika.weather.hosted
+import com.zallalix.mimika.weather.startNext
+import com.zallalix.mimika.weather.startNextController
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -16,14 +18,16 @@ import java.time.Duration
 
 fun idle(millis: Long = 200) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-/** The launcher as Android starts it, then the activity it opens. */
-fun startMain(): MainActivity {
-    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+/** The launcher [splash] as Android starts it, then the [main] activity it opens. */
+fun <A : Activity> startFrom(splash: Class<out Activity>, main: Class<A>): ActivityController<A> {
+    val launcher = Robolectric.buildActivity(splash).setup().get()
     idle(2000)
-    val next = shadowOf(splash).nextStartedActivity
-    assertEquals(MainActivity::class.java.name, next.component!!.className)
-    mainController = Robolectric.buildActivity(MainActivity::class.java, next).setup()
-    idle()
+    return startNextController(launcher, main).also { idle() }
+}
+
+/** The app's launcher as Android starts it, then the activity it opens. */
+fun startMain(): MainActivity {
+    mainController = startFrom(SplashActivity::class.java, MainActivity::class.java)
     return mainController.get()
 }
 
@@ -39,21 +43,12 @@ fun MainActivity.tab(index: Int): Fragment? {
 
 /** The page that [from] opened last, and its fragment of type F. */
 inline fun <reified F : Fragment> opened(from: Activity): Pair<FragmentActivity, F> {
-    val intent = shadowOf(from).nextStartedActivity
-    assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)
-    val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+    val page = startNext(from, FragmentContainerActivity::class.java)
     idle()
-    return page to page.supportFragmentManager.fragments.filterIsInstance<F>().single()
+    return page to page.hosted<F>()
 }
 
 /** The dialogs shown over [activity] (its own and its fragments'). */
 fun dialogs(activity: FragmentActivity): List<BaseDialog> =
     (activity.supportFragmentManager.fragments + activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments })
         .filterIsInstance<BaseDialog>().filter { it.dialog?.isShowing == true }
-
-/** The view under [root] showing [text]. */
-fun android.view.View.withText(text: String): android.view.View? = when {
-    this is android.widget.TextView && this.text.toString() == text -> this
-    this is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-    else -> null
-}

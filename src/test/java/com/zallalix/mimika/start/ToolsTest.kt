@@ -18,6 +18,7 @@ import com.zallalix.mimika.moudel.secure.SimulatedCallFragment
 import com.zallalix.mimika.util.PlayerHolder
 import com.rainy.dialog.CommonBindDialog
 import com.google.android.exoplayer2.Player
+import com.zallalix.mimika.weather.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -2,7 +2,6 @@ package com.zallalix.mimika.weather
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.util.FragmentContainerActivity
 import com.zallalix.mimika.data.bean.Region
 import com.zallalix.mimika.data.net.response.rtbus.Air
 import com.zallalix.mimika.data.net.response.rtbus.Hour24
@@ -13,7 +12,6 @@ import com.zallalix.mimika.module.weather.WeatherFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ReplacementServer
 
@@ -22,8 +20,7 @@ import server.ReplacementServer
 class WeatherRulesTest {
     private fun temperaturePage(): TemperatureFragment {
         ReplacementServer.start()
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java,
-            containerIntent(TemperatureFragment::class.java)).setup().get().hosted<TemperatureFragment>()
+        val page = host(TemperatureFragment::class.java).hosted<TemperatureFragment>()
         waitUntil("the weather") {
             page.mViewModel.currentHour.value?.temp?.isNotEmpty() == true &&
                 page.mViewModel.weatherIndex.value?.humidity?.isNotEmpty() == true && page.mViewModel.airQuality.value?.aqi?.isNotEmpty() == true
@@ -63,8 +60,7 @@ class WeatherRulesTest {
     fun day15ModesSwitchBetweenChartFourDaysAndAll() {
         ReplacementServer.start()
         RegionRepository.updateRegions(listOf(Region("440300", "深圳市")))
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java,
-            containerIntent(WeatherFragment::class.java)).setup().get().hosted<WeatherFragment>()
+        val page = host(WeatherFragment::class.java).hosted<WeatherFragment>()
         val b = page.mViewBinding
         waitUntil("15 days") { b.rvDay15.adapter?.itemCount == 15 }
         val toggle = (0 until b.clDay15.childCount).map { b.clDay15.getChildAt(it) }

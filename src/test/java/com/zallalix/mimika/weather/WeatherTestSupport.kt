@@ -41,9 +41,10 @@ inline fun <reified F : Fragment> FragmentActivity.hosted(): F =
 
 fun app() = RuntimeEnvironment.getApplication()
 
-fun containerIntent(fragment: Class<out Fragment>) =
-    Intent(app(), FragmentContainerActivity::class.java)
-        .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, fragment.name)
+/** A FragmentContainerActivity hosting [fragment], as IntentStarter.startFragment opens it. */
+fun host(fragment: Class<out Fragment>): FragmentActivity =
+    Robolectric.buildActivity(FragmentContainerActivity::class.java, Intent(app(), FragmentContainerActivity::class.java)
+        .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, fragment.name)).setup().get()
 
 /** The first view under this one showing (or hinting) [text]. */
 fun View.withText(text: String): View? = when {

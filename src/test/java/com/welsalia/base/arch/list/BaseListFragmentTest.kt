@@ -1,21 +1,19 @@
 package com.welsalia.base.arch.list
 
 import android.view.View
-import com.welsalia.base.util.FragmentContainerActivity
 import com.zallalix.mimika.R
 import com.zallalix.mimika.module.nfc.BusCarddHcjdddFragment
 import com.zallalix.mimika.module.nfc.ReadCardDialogErMa
 import com.zallalix.mimika.nfc.closeCardDb
 import com.zallalix.mimika.nfc.nextStarted
 import com.zallalix.mimika.nfc.saveCards
-import com.zallalix.mimika.weather.containerIntent
+import com.zallalix.mimika.weather.host
 import com.zallalix.mimika.weather.hosted
 import com.zallalix.mimika.weather.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The bus-card list as a list page: pages of 10 loaded as the list is scrolled, and its empty view. */
@@ -24,9 +22,7 @@ class BaseListFragmentTest {
     @After
     fun tearDown() = closeCardDb()
 
-    private fun openBusCards() = Robolectric.buildActivity(
-        FragmentContainerActivity::class.java, containerIntent(BusCarddHcjdddFragment::class.java)
-    ).setup().get()
+    private fun openBusCards() = host(BusCarddHcjdddFragment::class.java)
 
     @Test
     fun theNextPageLoadsAtTheEndOfTheList() {
