@@ -1,6 +1,5 @@
 package com.velnerel.timebus
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -16,32 +15,28 @@ import com.velnerel.timebus.module.planning.endsta
 import com.velnerel.timebus.module.planning.staimlgn
 import com.velnerel.timebus.module.planning.stasta
 import com.velnerel.timebus.module.splash.SplashActivity
-import com.welsalia.base.util.FragmentContainerActivity
+import com.zallalix.mimika.module.home.laidOut
 import com.zallalix.mimika.start.opened
+import com.zallalix.mimika.start.startFrom
+import com.zallalix.mimika.weather.host
+import com.zallalix.mimika.weather.hosted
 import com.zallalix.mimika.weather.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import kotlinx.coroutines.runBlocking
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ReplacementServer
-import java.time.Duration
 
 /** The transit module's own shell (J12) and its route planning (J10). */
 @RunWith(RobolectricTestRunner::class)
 class TbTest {
-
-    private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
@@ -50,26 +45,11 @@ class TbTest {
         LitePal.deleteAll(HistoryPlanningBean::class.java)
     }
 
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
 
-    private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, measuredWidth, measuredHeight)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun RecyclerView.row(position: Int): View = laidOut().findViewHolderForAdapterPosition(position)!!.itemView
 
-    private fun startShell(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java)).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val next = shadowOf(splash).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, next.component!!.className)
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-    }
+    private fun startShell(): MainActivity = startFrom(SplashActivity::class.java, MainActivity::class.java).get()
 
     private fun home(main: MainActivity): HomeLocationedFragment {
         val home = main.supportFragmentManager.findFragmentByTag("0") as HomeLocationedFragment
@@ -133,21 +113,14 @@ class TbTest {
         waitUntil("line collected") { runBlocking { detail.queryBusCollect(line) } }
     }
 
-    private fun planningPage(): PlanningFragment {
-        val intent = Intent(app, FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, PlanningFragment::class.java.name)
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        return page.supportFragmentManager.fragments.filterIsInstance<PlanningFragment>().single()
-    }
+    private fun planningPage(): PlanningFragment = host(PlanningFragment::class.java).hosted<PlanningFragment>()
 
     @Test
     fun sameStartAndEndRefused() {
         stasta = "深圳市民中心"
         endFlag = true
-        val intent = Intent(app, FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, InputFragment::class.java.name)
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        val input = page.supportFragmentManager.fragments.filterIsInstance<InputFragment>().single()
+        val page = host(InputFragment::class.java)
+        val input = page.hosted<InputFragment>()
         input.mViewBinding.inputContentEt.setText("深圳市民中心")
         input.mViewBinding.searchResultBtn.performClick()
         waitUntil("places") { input.mViewBinding.recyclerViewSearch.count() > 0 }

@@ -1,15 +1,13 @@
 package com.welsalia.base.util
 
-import android.content.Intent
-import android.os.Looper
 import com.velnerel.timebus.data.net.response.rtbus.CityList
 import com.velnerel.timebus.data.net.response.rtbus.city.CityResult
 import com.velnerel.timebus.module.city.CityListFragment
 import com.velnerel.timebus.module.home.HomeLocationedFragment
 import com.velnerel.timebus.module.main.MainActivity
 import com.velnerel.timebus.module.splash.SplashActivity
+import com.zallalix.mimika.start.startFrom
 import com.zallalix.mimika.weather.waitUntil
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -18,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
 
@@ -33,10 +30,7 @@ class FragmentContainerTest {
 
     @Test
     fun cityPickedOnTheCityPageComesBackToTheHome() {
-        val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java)).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val main = startFrom(SplashActivity::class.java, MainActivity::class.java).get()
         val home = main.supportFragmentManager.findFragmentByTag("0") as HomeLocationedFragment
         waitUntil("the located city") { home.mViewBinding.headerTitle.text.isNotEmpty() }
 
