@@ -23,7 +23,7 @@ import java.util.Map;
  * Weather by region code and date, computed deterministically: the daily mean temperature follows
  * the season of the region's climate (stubs/server/data/weather.json), and the day's offsets, sky,
  * wind, humidity and air quality come from a hash of the code and the date. Serves the weather REST
- * API under /weather/ and gives live weather and forecasts to the AMap weather search stand-in.
+ * API under /weather/ and gives live weather to the AMap weather search stand-in.
  */
 final class WeatherModel {
 
@@ -265,49 +265,19 @@ final class WeatherModel {
         return new String[]{"优", "良", "轻度污染", "中度污染", "重度污染", "严重污染"}[aqiLevel(aqi) - 1];
     }
 
-    // ---- the AMap weather search shapes ----
+    // ---- the AMap weather search shape ----
 
-    /** AMap-style live weather of a region: {province, city, adcode, weather, temperature, ...}. */
+    /** AMap-style live weather of a region: {city, weather, temperature, ...}. */
     JsonObject live(String code, LocalDateTime now) {
         Day d = day(code, now.toLocalDate());
         JsonObject o = new JsonObject();
-        o.addProperty("province", nameByCode.getOrDefault(code.substring(0, 2) + "0000", ""));
         o.addProperty("city", nameByCode.getOrDefault(code, code));
-        o.addProperty("adcode", code);
         o.addProperty("weather", d.text);
         o.addProperty("temperature", String.valueOf(d.tempAt(now.getHour())));
         o.addProperty("winddirection", d.windDir);
         o.addProperty("windpower", String.valueOf(d.windScale));
         o.addProperty("humidity", String.valueOf(d.humidity));
         o.addProperty("reporttime", REPORT.format(now.truncatedTo(ChronoUnit.HOURS)));
-        return o;
-    }
-
-    /** AMap-style forecast of a region: today and the next three days. */
-    JsonObject forecast(String code, LocalDateTime now) {
-        JsonObject o = new JsonObject();
-        o.addProperty("province", nameByCode.getOrDefault(code.substring(0, 2) + "0000", ""));
-        o.addProperty("city", nameByCode.getOrDefault(code, code));
-        o.addProperty("adcode", code);
-        o.addProperty("reporttime", REPORT.format(now.truncatedTo(ChronoUnit.HOURS)));
-        JsonArray casts = new JsonArray();
-        for (int i = 0; i < 4; i++) {
-            LocalDate date = now.toLocalDate().plusDays(i);
-            Day d = day(code, date);
-            JsonObject c = new JsonObject();
-            c.addProperty("date", DATE.format(date));
-            c.addProperty("week", String.valueOf(date.getDayOfWeek().getValue()));
-            c.addProperty("dayweather", d.text);
-            c.addProperty("nightweather", d.nightText);
-            c.addProperty("daytemp", String.valueOf(d.max));
-            c.addProperty("nighttemp", String.valueOf(d.min));
-            c.addProperty("daywind", d.windDir);
-            c.addProperty("nightwind", d.windDir);
-            c.addProperty("daypower", String.valueOf(d.windScale));
-            c.addProperty("nightpower", String.valueOf(d.windScale));
-            casts.add(c);
-        }
-        o.add("casts", casts);
         return o;
     }
 

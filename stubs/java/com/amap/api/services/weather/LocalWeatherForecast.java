@@ -4,24 +4,18 @@ package com.amap.api.services.weather;
 
 import java.util.List;
 
-/** The forecast of a city: today and the next days. */
+/** The forecast of a city; the stand-in search makes none (the callers search live weather only). */
 public class LocalWeatherForecast {
     private final String city;
-    private final String reportTime;
     private final List<LocalDayWeatherForecast> weatherForecast;
 
-    LocalWeatherForecast(String city, String reportTime, List<LocalDayWeatherForecast> weatherForecast) {
+    LocalWeatherForecast(String city, List<LocalDayWeatherForecast> weatherForecast) {
         this.city = city;
-        this.reportTime = reportTime;
         this.weatherForecast = weatherForecast;
     }
 
     public String getCity() {
         return city;
-    }
-
-    public String getReportTime() {
-        return reportTime;
     }
 
     public List<LocalDayWeatherForecast> getWeatherForecast() {

@@ -2,18 +2,12 @@
 // (stubs/server) over HTTP at api_host of assets/hosts.properties.
 package com.amap.api.services.weather;
 
-/** The answer to a forecast search. */
+/** The answer to a forecast search; the stand-in search makes none (the callers search live weather only). */
 public class LocalWeatherForecastResult {
-    private final WeatherSearchQuery weatherForecastQuery;
     private final LocalWeatherForecast forecastResult;
 
-    LocalWeatherForecastResult(WeatherSearchQuery weatherForecastQuery, LocalWeatherForecast forecastResult) {
-        this.weatherForecastQuery = weatherForecastQuery;
+    LocalWeatherForecastResult(LocalWeatherForecast forecastResult) {
         this.forecastResult = forecastResult;
-    }
-
-    public WeatherSearchQuery getWeatherForecastQuery() {
-        return weatherForecastQuery;
     }
 
     public LocalWeatherForecast getForecastResult() {

@@ -2,24 +2,17 @@
 // (stubs/server) over HTTP at api_host of assets/hosts.properties.
 package com.amap.api.services.weather;
 
-/** The city (a name or an adcode) and the kind of weather to search. */
+/** The city (a name or an adcode) whose live weather to search (the stand-in search knows no other kind). */
 public class WeatherSearchQuery {
     public static final int WEATHER_TYPE_LIVE = 1;
-    public static final int WEATHER_TYPE_FORECAST = 2;
 
     private final String city;
-    private final int type;
 
     public WeatherSearchQuery(String city, int type) {
         this.city = city;
-        this.type = type;
     }
 
     public String getCity() {
         return city;
-    }
-
-    public int getType() {
-        return type;
     }
 }
