@@ -1,7 +1,7 @@
 // Stand-in for the AMap map SDK's AMap (the real map needs native renderer libraries that cannot load
 // here). A renderer stand-in: it keeps what is put on the map (markers, polylines, camera, the
 // my-location dot) for its MapView to draw and for tests to read back (getMapScreenMarkers,
-// getPolylines, getCameraPosition, getMyLocation). With my-location enabled it takes the device's
+// getPolylines, getCameraPosition). With my-location enabled it takes the device's
 // position (stubs.device.Device) once, asynchronously, and for a style type other than 0 centres the
 // camera on it.
 package com.amap.api.maps;
@@ -141,11 +141,6 @@ public final class AMap {
             handler.removeCallbacks(locate);
             handler.post(locate);
         }
-    }
-
-    /** The device's position shown by the my-location dot, or null before a fix. */
-    public Location getMyLocation() {
-        return myLocation;
     }
 
     void destroy() {
