@@ -17,7 +17,6 @@ public class AMapLocation extends Location {
     private String district = "";
     private String address = "";
     private String adCode = "";
-    private String cityCode = "";
 
     public AMapLocation(String provider) {
         super(provider);
@@ -93,14 +92,6 @@ public class AMapLocation extends Location {
 
     public void setAdCode(String adCode) {
         this.adCode = adCode;
-    }
-
-    public String getCityCode() {
-        return cityCode;
-    }
-
-    public void setCityCode(String cityCode) {
-        this.cityCode = cityCode;
     }
 
     @Override

@@ -108,7 +108,6 @@ public class AMapLocationClient {
             location.setDistrict(p.getProperty("district", ""));
             location.setAddress(p.getProperty("address", ""));
             location.setAdCode(p.getProperty("adcode", ""));
-            location.setCityCode(p.getProperty("citycode", ""));
         }
         return location;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the AMap location SDK's AMapLocationClientOption: the options the callers set. The
 // device stand-in (AMapLocationClient) honours onceLocation / onceLocationLatest, interval and
-// needAddress; the others are kept only.
+// needAddress; it keeps the options that callers read back and ignores the rest.
 package com.amap.api.location;
 
 public class AMapLocationClientOption {
@@ -12,27 +12,16 @@ public class AMapLocationClientOption {
 
     public enum GeoLanguage { DEFAULT }
 
-    private static AMapLocationProtocol locationProtocol = AMapLocationProtocol.HTTP;
-
     private long interval = 2000;
     private boolean onceLocation;
     private boolean onceLocationLatest;
     private boolean needAddress = true;
     private boolean mockEnable = true;
-    private boolean gpsFirst;
-    private boolean sensorEnable;
-    private boolean locationCacheEnable = true;
     private long httpTimeOut = 30000;
     private AMapLocationMode locationMode = AMapLocationMode.Hight_Accuracy;
     private AMapLocationPurpose locationPurpose;
-    private GeoLanguage geoLanguage = GeoLanguage.DEFAULT;
 
     public static void setLocationProtocol(AMapLocationProtocol protocol) {
-        locationProtocol = protocol;
-    }
-
-    public static AMapLocationProtocol getLocationProtocol() {
-        return locationProtocol;
     }
 
     public long getInterval() {
@@ -75,28 +64,13 @@ public class AMapLocationClientOption {
         this.mockEnable = mockEnable;
     }
 
-    public boolean isGpsFirst() {
-        return gpsFirst;
-    }
-
     public void setGpsFirst(boolean gpsFirst) {
-        this.gpsFirst = gpsFirst;
-    }
-
-    public boolean isSensorEnable() {
-        return sensorEnable;
     }
 
     public void setSensorEnable(boolean sensorEnable) {
-        this.sensorEnable = sensorEnable;
-    }
-
-    public boolean isLocationCacheEnable() {
-        return locationCacheEnable;
     }
 
     public void setLocationCacheEnable(boolean locationCacheEnable) {
-        this.locationCacheEnable = locationCacheEnable;
     }
 
     public long getHttpTimeOut() {
@@ -123,11 +97,6 @@ public class AMapLocationClientOption {
         this.locationPurpose = locationPurpose;
     }
 
-    public GeoLanguage getGeoLanguage() {
-        return geoLanguage;
-    }
-
     public void setGeoLanguage(GeoLanguage geoLanguage) {
-        this.geoLanguage = geoLanguage;
     }
 }

@@ -153,11 +153,8 @@ public class MapView extends View {
     }
 
     private Bitmap image(BitmapDescriptor icon) {
-        if (icon == null) {
+        if (icon == null || icon.getResourceId() == 0) {
             return null;
-        }
-        if (icon.getBitmap() != null || icon.getResourceId() == 0) {
-            return icon.getBitmap();
         }
         Bitmap image = images.get(icon.getResourceId());
         if (image == null) {

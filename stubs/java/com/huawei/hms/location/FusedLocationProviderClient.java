@@ -33,12 +33,12 @@ public class FusedLocationProviderClient {
             Properties p = Device.read(context);
             if (Device.number(p, "errorCode") == 0) {
                 callback.onLocationResult(new LocationResult(new HWLocation(
-                        Device.number(p, "latitude"), Device.number(p, "longitude"), System.currentTimeMillis())));
+                        Device.number(p, "latitude"), Device.number(p, "longitude"))));
             }
         };
         updates.put(callback, () -> handler.removeCallbacks(fix[0]));
         handler.post(fix[0]);
-        return new Task<>(null, null);
+        return new Task<>(null);
     }
 
     public Task<Void> removeLocationUpdates(LocationCallback callback) {
@@ -46,6 +46,6 @@ public class FusedLocationProviderClient {
         if (stop != null) {
             stop.run();
         }
-        return new Task<>(null, null);
+        return new Task<>(null);
     }
 }

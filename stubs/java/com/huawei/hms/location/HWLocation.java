@@ -4,12 +4,10 @@ package com.huawei.hms.location;
 public class HWLocation {
     private final double latitude;
     private final double longitude;
-    private final long time;
 
-    public HWLocation(double latitude, double longitude, long time) {
+    public HWLocation(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
-        this.time = time;
     }
 
     public double getLatitude() {
@@ -18,9 +16,5 @@ public class HWLocation {
 
     public double getLongitude() {
         return longitude;
-    }
-
-    public long getTime() {
-        return time;
     }
 }

@@ -1,14 +1,7 @@
-// Stand-in for the Huawei HMS map kit's CameraUpdate: a target and a zoom.
+// Stand-in for the Huawei HMS map kit's CameraUpdate: the stand-in map draws nothing, so it holds nothing.
 package com.huawei.hms.maps;
 
-import com.huawei.hms.maps.model.LatLng;
-
 public final class CameraUpdate {
-    final LatLng target;
-    final float zoom;
-
-    CameraUpdate(LatLng target, float zoom) {
-        this.target = target;
-        this.zoom = zoom;
+    CameraUpdate() {
     }
 }

@@ -1,20 +1,12 @@
 // Stand-in for the AMap map SDK's BitmapDescriptor (the real map needs native renderer libraries that
-// cannot load here): a marker image, a bitmap or a drawable resource the map view draws.
+// cannot load here): a marker image, a drawable resource the map view loads and draws.
 package com.amap.api.maps.model;
 
-import android.graphics.Bitmap;
-
 public final class BitmapDescriptor {
-    private Bitmap bitmap;
     private final int resId;
 
-    BitmapDescriptor(Bitmap bitmap, int resId) {
-        this.bitmap = bitmap;
+    BitmapDescriptor(int resId) {
         this.resId = resId;
-    }
-
-    public Bitmap getBitmap() {
-        return bitmap;
     }
 
     /** Stand-in only: the drawable resource the map view loads, or 0. */
@@ -22,10 +14,7 @@ public final class BitmapDescriptor {
         return resId;
     }
 
+    /** Nothing to free: the map view keeps the loaded image. */
     public void recycle() {
-        if (bitmap != null && !bitmap.isRecycled()) {
-            bitmap.recycle();
-        }
-        bitmap = null;
     }
 }

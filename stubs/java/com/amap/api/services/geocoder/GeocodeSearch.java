@@ -45,7 +45,7 @@ public class GeocodeSearch {
                 JSONObject o = a.optJSONObject(i);
                 list.add(new GeocodeAddress(o.optString("formatted_address"), StandInClient.point(o.optString("location"))));
             }
-            listener.onGeocodeSearched(new GeocodeResult(query, list), code);
+            listener.onGeocodeSearched(new GeocodeResult(list), code);
         });
     }
 

@@ -4,16 +4,10 @@ package com.amap.api.services.weather;
 
 /** The answer to a live weather search. */
 public class LocalWeatherLiveResult {
-    private final WeatherSearchQuery weatherLiveQuery;
     private final LocalWeatherLive liveResult;
 
-    LocalWeatherLiveResult(WeatherSearchQuery weatherLiveQuery, LocalWeatherLive liveResult) {
-        this.weatherLiveQuery = weatherLiveQuery;
+    LocalWeatherLiveResult(LocalWeatherLive liveResult) {
         this.liveResult = liveResult;
-    }
-
-    public WeatherSearchQuery getWeatherLiveQuery() {
-        return weatherLiveQuery;
     }
 
     public LocalWeatherLive getLiveResult() {

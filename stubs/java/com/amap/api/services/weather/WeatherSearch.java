@@ -37,13 +37,12 @@ public class WeatherSearch {
 
     /** Searches the live weather (the callers ask for no forecast) and hands it to the listener on the main looper. */
     public void searchWeatherAsyn() {
-        final WeatherSearchQuery q = query;
         Map<String, String> params = new LinkedHashMap<>();
-        params.put("city", q == null ? "" : q.getCity());
+        params.put("city", query == null ? "" : query.getCity());
         StandInClient.get(context, "/amap/weather", params, (json, code) -> {
             if (listener == null) return;
             JSONObject o = json != null && code == AMapException.CODE_AMAP_SUCCESS ? first(json.optJSONArray("lives")) : null;
-            listener.onWeatherLiveSearched(o == null ? null : new LocalWeatherLiveResult(q, new LocalWeatherLive(
+            listener.onWeatherLiveSearched(o == null ? null : new LocalWeatherLiveResult(new LocalWeatherLive(
                     o.optString("city"), o.optString("weather"), o.optString("temperature"),
                     o.optString("winddirection"), o.optString("windpower"), o.optString("humidity"),
                     o.optString("reporttime"))), code);
