@@ -1,5 +1,6 @@
 #!/bin/bash
-# Does what Maven cannot do for an Android app, before `mvn test`:
+# Does what Maven cannot do for an Android app, before `mvn test` (it first installs aapt, Debian's
+# framework resources and unzip when missing):
 #  1. resolves every AAR that pom.xml names (directly or transitively, any scope) and merges their
 #     classes.jar (+ libs/*.jar) into build/android/aar-classes.jar (a system-scoped dependency in pom.xml);
 #     skipped while pom.xml is unchanged,
@@ -12,8 +13,9 @@ cd "$(dirname "$0")/.."
 ROOT=$(pwd); OUT=$ROOT/build/android
 EXTRA_R_PACKAGES=${EXTRA_R_PACKAGES:-com.velnerel.timebus:com.ixbedor.licommon:com.welsalia.common:com.kwad.sdk}
 MVN="mvn -B -q ${MVN_ARGS:-} -Daar.prepare"
-if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
-  apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt android-framework-res >/dev/null
+if ! command -v aapt >/dev/null || ! command -v unzip >/dev/null \
+   || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
+  apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt android-framework-res unzip >/dev/null
 fi
 FW=/usr/share/android-framework-res/framework-res.apk; MAX_API=29
 STAMP=$(sha1sum pom.xml android/prepare.sh android/sanitize-res.py | sha1sum | cut -c1-40)
