@@ -64,22 +64,16 @@ final class BusApi {
         return o;
     }
 
-    /** The cities served. The list also stands under data.info and result, where some callers read it. */
+    /** The cities served. */
     private JsonObject city() {
         JsonArray list = new JsonArray();
         for (City c : data.cities) {
             JsonObject o = new JsonObject();
             o.addProperty("city", c.city);
             o.addProperty("cityid", c.cityid);
-            o.addProperty("name", c.city);
             list.add(o);
         }
-        JsonObject res = ok(list);
-        JsonObject info = new JsonObject();
-        info.add("info", list);
-        res.add("data", info);
-        res.add("result", list);
-        return res;
+        return ok(list);
     }
 
     /** Stations within 1 km of (xylat, xylng), nearest first, each with the lines serving it. */
@@ -137,25 +131,8 @@ final class BusApi {
         List<Line> found = findLines(city, form.get("keywords"));
         if (found.isEmpty()) return error("没有找到相关线路");
         JsonArray list = new JsonArray();
-        JsonArray buslist = new JsonArray();
-        double now = TransitData.nowMinute();
-        for (Line l : found) {
-            list.add(luXianBus(l));
-            JsonObject b = new JsonObject();
-            List<String> path = new ArrayList<>();
-            for (Point p : l.stations) path.add(p.name);
-            b.add("buspath", TransitData.strings(path));
-            b.addProperty("startStop", l.first().name);
-            b.addProperty("endStop", l.last().name);
-            JsonObject qidian = new JsonObject();
-            double next = l.minutesToNextDeparture(now);
-            qidian.addProperty("bustime", next < 0 ? "" : String.valueOf((int) Math.ceil(next)));
-            b.add("qidian", qidian);
-            buslist.add(b);
-        }
-        JsonObject res = ok(list);
-        res.add("buslist", buslist);
-        return res;
+        for (Line l : found) list.add(luXianBus(l));
+        return ok(list);
     }
 
     static List<Line> findLines(City city, String keywords) {

@@ -118,14 +118,6 @@ final class TransitData {
             for (double t = first; t <= last; t += headway) out.add(t);
             return out;
         }
-
-        /** Minutes until the next trip leaves the first station, or -1 when no trip is left today. */
-        double minutesToNextDeparture(double now) {
-            for (double dep : departures()) {
-                if (dep >= now) return dep - now;
-            }
-            return -1;
-        }
     }
 
     static final class City {
