@@ -20,6 +20,7 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.permission.PermissionHelper
 import com.zallalix.mimika.R
 import com.zallalix.mimika.module.nfc.SweetDeleteDialogConfigurator
+import com.zallalix.mimika.weather.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -110,12 +111,13 @@ class DialogsTest {
             }
         }, false)
         val list = fragment.mViewBinding.collectBusCollasp
-        idle()
+        // Room's LiveData loads the collected line on its query executor
+        waitUntil("the collected line") { (list.adapter?.itemCount ?: 0) > 0 }
         list.layout(0, 0, 1080, 2000)
         val check = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CheckBox>(com.velnerel.timebus.R.id.click_collect)
         check.isChecked = false
         // the bind action's delete runs on Room's executor before the dialog is cancelled
-        for (i in 0 until 100) { idle(); if (shown.isNotEmpty() && fragment.childFragmentManager.fragments.isEmpty()) break; Thread.sleep(20) }
+        waitUntil("the dialog to close") { shown.isNotEmpty() && fragment.childFragmentManager.fragments.isEmpty() }
         assertEquals("取消收藏", ((shown.single() as ViewGroup).getChildAt(0) as TextView).text)
         assertEquals(0, Executors.newSingleThreadExecutor().submit<Int> { dao.findCountCollectByLine("line-1") }.get())
         assertTrue(check.isChecked)
