@@ -1,12 +1,14 @@
 package com.zallalix.mimika
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.zallalix.mimika.module.splash.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,10 +22,10 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Starts the program as Android would: the launcher activity of the manifest, then each activity
- * it starts, until none starts another. Prints the texts of the last screen and writes a picture
- * of it to target/start-screen.png.
- * Run: mvn -B -o test -Dtest=StartApp
+ * Starts the program as Android would: a launcher activity of the manifest (the app's own, or the
+ * one named by -Dlauncher), then each activity it starts, until none starts another. Prints the
+ * texts of the last screen and writes a picture of it to target/start-screen.png.
+ * Run: mvn -B -o test -Dtest=StartApp [-Dlauncher=com.velnerel.timebus.module.splash.SplashActivity]
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,7 +36,12 @@ class StartApp {
     fun start() {
         ReplacementServer.start()
         val app = RuntimeEnvironment.getApplication()
-        var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        // The manifest has two launchers; the host lists them by class name, not in the manifest's
+        // order, so the app's own is named as the default.
+        val launcher = System.getProperty("launcher", SplashActivity::class.java.name)
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val found = app.packageManager.queryIntentActivities(main, 0).single { it.activityInfo.name == launcher }
+        var intent: Intent? = main.setClassName(app, found.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         var activity: Activity? = null
         while (intent?.component != null) {
             println("start " + intent!!.component!!.className)
