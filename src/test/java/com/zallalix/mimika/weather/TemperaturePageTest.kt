@@ -55,7 +55,7 @@ class TemperaturePageTest {
         val add = startNext(manage, FragmentContainerActivity::class.java)
         val addPage = add.hosted<AddCityFragment>()
         waitUntil("the cities and the location") {
-            addPage.mViewBinding.recyclerView.childCount == 3 && addPage.mViewBinding.text.text.isNotEmpty()
+            addPage.mViewBinding.recyclerView.childCount == 2 && addPage.mViewBinding.text.text.isNotEmpty()
         }
         assertTrue(addPage.mViewBinding.text.text.toString(), addPage.mViewBinding.text.text.contains("深圳市"))
         addPage.mViewBinding.recyclerView.withText("深圳市")!!.performClick()

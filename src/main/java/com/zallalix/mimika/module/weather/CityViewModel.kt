@@ -33,12 +33,19 @@ class CityViewModel(app: Application) : MYBaseViewModel(app) {
             val rest = line.drop(7)
             val name = rest.trim()
             when (rest.length - rest.trimStart().length) {
-                0 -> province = Region(code, name).also { cities[it] = ArrayList() }
+                0 -> province = Region(code, name).also { cities[it] = ArrayList(); city = null }
                 1 -> city = Region(code, name, province?.name).also {
                     cities[province]?.add(it)
                     all.add(it)
                 }
-                else -> all.add(Region(code, name, "${city?.name}, ${province?.name}"))
+                else -> {
+                    // a province whose districts come with no city line (北京市) is its own city
+                    if (city == null) city = Region(province?.code, province?.name, province?.name).also {
+                        cities[province]?.add(it)
+                        all.add(it)
+                    }
+                    all.add(Region(code, name, "${city?.name}, ${province?.name}"))
+                }
             }
         }
         provinceList.value = cities.keys.toList()
