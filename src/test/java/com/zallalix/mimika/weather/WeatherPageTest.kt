@@ -64,4 +64,25 @@ class WeatherPageTest {
         assertEquals(30, day40.mViewBinding.rainChart.data.size)
         assertTrue(day40.mViewBinding.tvTitle.text.startsWith("深圳市"))
     }
+
+    @Test
+    fun locatedEntryIsTheDistrictBesideItsCity() {
+        val main = startMain()
+        (main.tab(1) as MetroFragment).mViewBinding.weatherIconQmui.performClick()
+        val activity = startNext(main, FragmentContainerActivity::class.java)
+        val b = activity.hosted<WeatherFragment>().mViewBinding
+        // the located entry (the device in 深圳 福田区), then 深圳市, from the hot list
+        for (pick in listOf(0, 3)) {
+            b.tvCity.performClick()
+            val list = startNext(activity, CityListActivity::class.java)
+            list.onClickAdd(list.mViewBinding.root)
+            val city = startNext(list, CityActivity::class.java)
+            waitUntil("the located entry") { city.mViewBinding.rvHot.childCount == 4 }
+            assertEquals(listOf("福田区", "北京市", "广州市", "深圳市"), city.mViewModel.hotList.value!!.map { it.name })
+            city.mViewBinding.rvHot.getChildAt(pick).performClick()
+        }
+        assertEquals(listOf("440300" to "深圳市", "440304" to "福田区", "110000" to "北京"),
+            RegionRepository.regions.value.map { it.code to it.name })
+        waitUntil("the page of 深圳市") { b.tvCity.text.toString() == "深圳市" }
+    }
 }

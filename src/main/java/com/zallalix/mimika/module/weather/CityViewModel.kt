@@ -9,7 +9,7 @@ import com.zallalix.mimika.util.LocationHelper2
 
 /**
  * The regions of the code table (asset xzqh.txt) to add a weather region from: search by name,
- * hot cities (the located city first), and province then city.
+ * hot cities (the located district first), and province then city.
  */
 class CityViewModel(app: Application) : MYBaseViewModel(app) {
     val keyword = MutableLiveData("")
@@ -52,7 +52,7 @@ class CityViewModel(app: Application) : MYBaseViewModel(app) {
         hotList.value = cities.values.flatten().filter { it.name?.endsWith("市") == true }
         LocationHelper2.requestLocation {
             if (it.isSucceed) {
-                hotList.value = listOf(Region(it.adCode, it.city, isLocal = true)) + hotList.value.orEmpty()
+                hotList.value = listOf(Region(it.adCode, it.district, isLocal = true)) + hotList.value.orEmpty()
             }
         }
         keyword.observeForever(search)
