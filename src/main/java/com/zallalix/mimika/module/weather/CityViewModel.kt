@@ -9,7 +9,7 @@ import com.zallalix.mimika.util.LocationHelper2
 
 /**
  * The regions of the code table (asset xzqh.txt) to add a weather region from: search by name,
- * hot cities (the located city first), and province then city.
+ * hot cities (the located district first), and province then city.
  */
 class CityViewModel(app: Application) : MYBaseViewModel(app) {
     val keyword = MutableLiveData("")
@@ -33,19 +33,26 @@ class CityViewModel(app: Application) : MYBaseViewModel(app) {
             val rest = line.drop(7)
             val name = rest.trim()
             when (rest.length - rest.trimStart().length) {
-                0 -> province = Region(code, name).also { cities[it] = ArrayList() }
+                0 -> province = Region(code, name).also { cities[it] = ArrayList(); city = null }
                 1 -> city = Region(code, name, province?.name).also {
                     cities[province]?.add(it)
                     all.add(it)
                 }
-                else -> all.add(Region(code, name, "${city?.name}, ${province?.name}"))
+                else -> {
+                    // a province whose districts come with no city line (北京市) is its own city
+                    if (city == null) city = Region(province?.code, province?.name, province?.name).also {
+                        cities[province]?.add(it)
+                        all.add(it)
+                    }
+                    all.add(Region(code, name, "${city?.name}, ${province?.name}"))
+                }
             }
         }
         provinceList.value = cities.keys.toList()
         hotList.value = cities.values.flatten().filter { it.name?.endsWith("市") == true }
         LocationHelper2.requestLocation {
             if (it.isSucceed) {
-                hotList.value = listOf(Region(it.adCode, it.city, isLocal = true)) + hotList.value.orEmpty()
+                hotList.value = listOf(Region(it.adCode, it.district, isLocal = true)) + hotList.value.orEmpty()
             }
         }
         keyword.observeForever(search)
