@@ -15,7 +15,11 @@ import com.velnerel.timebus.module.planning.endsta
 import com.velnerel.timebus.module.planning.staimlgn
 import com.velnerel.timebus.module.planning.stasta
 import com.velnerel.timebus.module.splash.SplashActivity
+import com.zallalix.mimika.lines.handBack
+import com.zallalix.mimika.module.city.CityListFragment
 import com.zallalix.mimika.module.home.laidOut
+import com.zallalix.mimika.module.home.locatedHome
+import com.zallalix.mimika.weather.withText
 import com.zallalix.mimika.start.opened
 import com.zallalix.mimika.start.startFrom
 import com.zallalix.mimika.weather.host
@@ -58,7 +62,7 @@ class TbTest {
     }
 
     /** Picks the first place found for [keyword] in the input screen the planning screen opens. */
-    private fun pick(main: MainActivity, planning: PlanningFragment, field: View, keyword: String) {
+    private fun pick(main: android.app.Activity, planning: PlanningFragment, field: View, keyword: String) {
         field.performClick()
         val (page, input) = opened<InputFragment>(main)
         input.mViewBinding.inputContentEt.setText(keyword)
@@ -111,6 +115,35 @@ class TbTest {
         assertFalse(collect.isChecked)
         collect.performClick()
         waitUntil("line collected") { runBlocking { detail.queryBusCollect(line) } }
+    }
+
+    /** From the app's home: 线路规划, a trip, its first plan's map; the ridden stops show on it. */
+    private fun planFromAppHome(main: android.app.Activity, home: com.zallalix.mimika.module.home.HomeLocationedFragment, from: String, to: String) {
+        home.mViewBinding.root.withText("线路规划")!!.performClick()
+        val (page, planning) = opened<PlanningFragment>(main)
+        pick(page, planning, planning.mViewBinding.tvStart, from)
+        pick(page, planning, planning.mViewBinding.tvEnd, to)
+        planning.mViewBinding.btnQuire.performClick()
+        waitUntil("plans") { planning.mViewBinding.recyclerViewPlanning.count() > 0 }
+        val passed = planning.mViewModel.mPlanningData[0].lineinfo.filter { it.stype == "3" }.map { it.staname }
+        planning.mViewBinding.recyclerViewPlanning.row(0).performClick()
+        val map = opened<PlanningAmapFragment>(page).second.mViewBinding.map.map
+        waitUntil("ridden stops on the map") { map.mapScreenMarkers.map { it.title }.containsAll(passed) }
+    }
+
+    @Test
+    fun planningFromTheAppsHomeSearchesAndMapsInItsCity() {
+        val (main, home) = locatedHome()
+        waitUntil("the home's city") { home.cityInfo?.cityid != null }
+        planFromAppHome(main, home, "莲花山公园", "皇岗口岸")
+        home.mViewBinding.changeCityTv.performClick()
+        val (picker, city) = opened<CityListFragment>(main)
+        waitUntil("the cities") { city.mViewBinding.listviewAllCity.adapter?.count ?: 0 > 0 }
+        city.mViewBinding.inputContentEt.setText("广州")
+        city.mViewBinding.searchResultBtn.performClick()
+        city.mViewBinding.listviewSearchCity.let { it.adapter.getView(0, null, it) }.performClick()
+        handBack(picker, main, picker.intent)
+        planFromAppHome(main, home, "广州火车站", "农讲所纪念馆")
     }
 
     private fun planningPage(): PlanningFragment = host(PlanningFragment::class.java).hosted<PlanningFragment>()

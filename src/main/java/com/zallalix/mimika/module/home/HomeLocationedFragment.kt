@@ -56,6 +56,8 @@ import com.amap.api.services.weather.LocalWeatherForecastResult
 import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.amap.api.services.weather.WeatherSearchQuery
+import com.velnerel.timebus.module.home.cityId
+import com.velnerel.timebus.module.planning.cityName as planningCityName
 
 class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLocationedViewModel>(),
     HomeLocationedViewModel.CityResultCallback,
@@ -146,6 +148,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                         if (city.contains(it.city.toString())) {
                             cityInfo?.city = it.city
                             cityInfo?.cityid = it.cityid
+                            cityId = it.cityid.toString()
+                            planningCityName = it.city.toString()
                         }
                     }
                     // Stations listed before the city was known bind their lines again with its id.
@@ -199,6 +203,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                         if (cityName == i.city){
                             cityInfo?.city   = i.city
                             cityInfo?.cityid = i.cityid
+                            cityId = i.cityid.toString()
+                            planningCityName = i.city.toString()
                         }
                     }
                 }
@@ -506,6 +512,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 if (locationCity.element == cityList[i].city) {
                     cityInfo?.city = cityList[i].city
                     cityInfo?.cityid = cityList[i].cityid
+                    cityId = cityList[i].cityid.toString()
+                    planningCityName = cityList[i].city.toString()
                 }
             }
         }
