@@ -583,8 +583,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
                                     val queryBuseList = queryBuse.element
                                     if (queryBuseList != null && queryBuseList.size > 0) {
-                                        // Sorting by dis_stat descending puts the nearest two
-                                        // buses, the ones compared below, first.
+                                        // Sorting by dis_stat descending puts the two buses
+                                        // compared below first.
                                         queryBuseList.sortWith(BusStopDistanceComparator())
                                         if (queryBuseList.size > 1) {
                                             // The gap is counted in stations, e.g. current station
@@ -658,6 +658,16 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             }
         }
     }
+    private class BusStopDistanceComparator : Comparator<BusesRes?> {
+        override fun compare(busStop1: BusesRes?, busStop2: BusesRes?): Int {
+            // When either side is null or has no dis_stat, the first argument is ordered ahead, so
+            // such entries are not pushed to the end.
+            val distance1 = busStop1?.dis_stat ?: return -1
+            val distance2 = busStop2?.dis_stat ?: return -1
+            return distance2.compareTo(distance1)
+        }
+    }
+
     /**
      * The line id is read from checkBusStation at index only when the request runs.
      */
