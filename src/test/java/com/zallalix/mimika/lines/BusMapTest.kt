@@ -26,6 +26,7 @@ import com.zallalix.mimika.weather.waitUntil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -107,6 +108,17 @@ class BusMapTest {
         back.single().performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertEquals(line113, shadowOf(page).resultIntent.getParcelableExtra<LuXianBusRes>("intent_out_rt_bus"))
+    }
+
+    @Test
+    fun aCollectedLineOpensWithItsBoxChecked() {
+        val user = LatLng(22.5431, 114.0579)
+        val first = open(user).second.mViewBinding
+        assertFalse(first.clickCollect.isChecked)
+        first.clickCollect.performClick()
+        waitUntil("the collect") { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        val again = open(user).second.mViewBinding
+        waitUntil("the box checked") { again.clickCollect.isChecked }
     }
 
     private fun rtBus(vararg disStat: Int) = RtBus("0", "ok", ReturnBusListWork(null,

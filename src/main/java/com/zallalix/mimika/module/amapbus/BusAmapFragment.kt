@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -19,6 +20,8 @@ import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MyLocationStyle
 import com.amap.api.maps.model.Polyline
 import com.amap.api.maps.model.PolylineOptions
+import com.velnerel.timebus.data.bean.NearbyBusBean
+import com.velnerel.timebus.data.database.RoomManager
 import com.zallalix.mimika.BR
 import com.zallalix.mimika.R
 import com.zallalix.mimika.data.net.response.rtbus.BusesRes
@@ -42,6 +45,9 @@ import java.util.Collections
 import java.util.Comparator
 import java.util.Objects
 import java.util.Random
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -286,6 +292,17 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), 
         // by distance to luXianBusLatLng.
         if (bus?.returl_list != null) {
             Objects.toString(bus)
+            // The line shown: the one just loaded (busNumber after 换向, else the opened one). Its
+            // 收藏 box reads whether it is collected, and a tap collects this line.
+            val info = bus.returl_list!!.lineinfo
+            val shown = NearbyBusBean(info?.bus_staname, null, info?.sta_sta, info?.end_sta, 0, 0, 0, 0,
+                busNumber ?: mViewModel.luXianBus?.bus_linestrid ?: mViewModel.nearbyBus?.bus_linestrid,
+                mViewModel.luXianBus?.bus_linenum ?: mViewModel.nearbyBus?.bus_linenum, info?.bus_staname, null, null, false)
+            mViewBinding.viewModel1 = shown
+            lifecycleScope.launch {
+                shown.iscollect = withContext(Dispatchers.IO) { RoomManager.getInstance().getBusCollectDaoDao().findCountCollectByLine(shown.bus_linestrid) > 0 }
+                mViewBinding.viewModel1 = shown
+            }
             // busNumber is kept from the line info of each load and is null when lineinfo is
             // null.
             busNumber = bus.returl_list!!.lineinfo?.other_lineid
