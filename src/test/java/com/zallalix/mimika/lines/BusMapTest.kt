@@ -111,6 +111,25 @@ class BusMapTest {
     }
 
     @Test
+    fun collectAfterReverseStoresTheShownDirection() {
+        val search = lineSearch().second
+        val s = search.hosted<BusLineFragment>().mViewBinding
+        s.inputContentEt.setText("64")
+        s.searchResultBtn.performClick()
+        waitUntil("the lines") { s.recyclerView.adapter?.itemCount == 2 }
+        s.recyclerView.rows()[0].performClick()
+        val (page, map) = shownMap(search)
+        val b = map.mViewBinding
+        assertEquals("深圳北站", b.busStationStar.text.toString())
+        ArrayList<View>().also { page.window.decorView.findViewsWithText(it, "换向", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        waitUntil("the other direction") { b.busStationStar.text.toString() == "福田口岸" }
+        b.clickCollect.performClick()
+        waitUntil("the collect") { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        val dao = RoomManager.getInstance().getBusCollectDaoDao()
+        assertEquals(listOf(0, 1), runBlocking(Dispatchers.IO) { listOf("440300_64_0", "440300_64_1").map { dao.findCountCollectByLine(it) } })
+    }
+
+    @Test
     fun aCollectedLineOpensWithItsBoxChecked() {
         val user = LatLng(22.5431, 114.0579)
         val first = open(user).second.mViewBinding

@@ -18,14 +18,9 @@ class CollectClickListener : View.OnClickListener {
 
     override fun onClick(v: View) {
         val fragment = FragmentManager.findFragment<BusAmapFragment>(v)
-        val vm = fragment.mViewModel
-        val line = vm.luXianBus
-        val near = vm.nearbyBus
-        val busCollect = if (line != null) {
-            BusCollect(line.bus_endstan, line.bus_stastan, line.bus_linestrid, line.bus_linenum, line.bus_staname)
-        } else {
-            BusCollect(near?.staEnd, near?.staStar, near?.bus_linestrid, near?.bus_linenum, near?.bus_staname)
-        }
+        // The line the page shows (BusAmapFragment.onRtBusLoaded), the other one after 换向
+        val line = fragment.mViewBinding.viewModel1
+        val busCollect = BusCollect(line?.staEnd, line?.staStar, line?.bus_linestrid, line?.bus_linenum, line?.bus_staname)
         val dao = RoomManager.getInstance().getBusCollectDaoDao()
         val checked = (v as CheckBox).isChecked
         fragment.lifecycleScope.launch {
