@@ -56,6 +56,8 @@ import com.amap.api.services.weather.LocalWeatherForecastResult
 import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.amap.api.services.weather.WeatherSearchQuery
+import com.velnerel.timebus.module.home.cityId
+import com.velnerel.timebus.module.planning.cityName as planningCityName
 
 class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLocationedViewModel>(),
     HomeLocationedViewModel.CityResultCallback,
@@ -146,6 +148,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                         if (city.contains(it.city.toString())) {
                             cityInfo?.city = it.city
                             cityInfo?.cityid = it.cityid
+                            cityId = it.cityid.toString()
+                            planningCityName = it.city.toString()
                         }
                     }
                     // Stations listed before the city was known bind their lines again with its id.
@@ -199,6 +203,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                         if (cityName == i.city){
                             cityInfo?.city   = i.city
                             cityInfo?.cityid = i.cityid
+                            cityId = i.cityid.toString()
+                            planningCityName = i.city.toString()
                         }
                     }
                 }
@@ -506,6 +512,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 if (locationCity.element == cityList[i].city) {
                     cityInfo?.city = cityList[i].city
                     cityInfo?.cityid = cityList[i].cityid
+                    cityId = cityList[i].cityid.toString()
+                    planningCityName = cityList[i].city.toString()
                 }
             }
         }
@@ -575,8 +583,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
                                     val queryBuseList = queryBuse.element
                                     if (queryBuseList != null && queryBuseList.size > 0) {
-                                        // Sorting by dis_stat descending puts the nearest two
-                                        // buses, the ones compared below, first.
+                                        // Sorting by dis_stat descending puts the two buses
+                                        // compared below first.
                                         queryBuseList.sortWith(BusStopDistanceComparator())
                                         if (queryBuseList.size > 1) {
                                             // The gap is counted in stations, e.g. current station
@@ -650,6 +658,16 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             }
         }
     }
+    private class BusStopDistanceComparator : Comparator<BusesRes?> {
+        override fun compare(busStop1: BusesRes?, busStop2: BusesRes?): Int {
+            // When either side is null or has no dis_stat, the first argument is ordered ahead, so
+            // such entries are not pushed to the end.
+            val distance1 = busStop1?.dis_stat ?: return -1
+            val distance2 = busStop2?.dis_stat ?: return -1
+            return distance2.compareTo(distance1)
+        }
+    }
+
     /**
      * The line id is read from checkBusStation at index only when the request runs.
      */
