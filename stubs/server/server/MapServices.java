@@ -77,7 +77,7 @@ final class MapServices {
         JsonArray geocodes = new JsonArray();
         if (city != null) {
             JsonObject g = new JsonObject();
-            g.addProperty("formatted_address", city.province + city.city + "市");
+            g.addProperty("formatted_address", city.province + city.city);
             g.addProperty("location", city.center.lngLatComma());
             geocodes.add(g);
         }

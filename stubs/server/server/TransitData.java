@@ -145,7 +145,7 @@ final class TransitData {
         boolean matchesName(String name) {
             if (name == null) return false;
             String n = name.trim();
-            return n.equals(city) || n.equals(city + "市") || n.equals(cityid) || n.equals(adcode) || n.equals(citycode);
+            return n.equals(city) || (n + "市").equals(city) || n.equals(cityid) || n.equals(adcode) || n.equals(citycode);
         }
     }
 

@@ -41,11 +41,11 @@ class FragmentContainerTest {
         assertNotNull(cityPage.requireArguments().getParcelable<CityList>("intent_city_list_params"))
         val list = cityPage.mViewBinding.listviewAllCity
         waitUntil("the city list") { (list.adapter?.count ?: 0) > 0 }
-        val guangzhou = (0 until list.adapter.count).first { (list.adapter.getItem(it) as CityResult).name == "广州" }
+        val guangzhou = (0 until list.adapter.count).first { (list.adapter.getItem(it) as CityResult).name == "广州市" }
         list.adapter.getView(guangzhou, null, list).performClick()
         assertTrue(page.isFinishing)
 
         shadowOf(main).receiveResult(request.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
-        assertEquals("广州", home.mViewBinding.headerTitle.text.toString())
+        assertEquals("广州市", home.mViewBinding.headerTitle.text.toString())
     }
 }

@@ -5,11 +5,13 @@ import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import com.zallalix.mimika.MyApplication
+import com.zallalix.mimika.module.busline.BusLineFragment
 import com.zallalix.mimika.module.city.CityListFragment
 import com.zallalix.mimika.module.home.HomeLocationedFragment
 import com.zallalix.mimika.module.home.locatedHome
 import com.zallalix.mimika.weather.hosted
 import com.zallalix.mimika.weather.waitUntil
+import com.zallalix.mimika.weather.withText
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -51,23 +53,44 @@ class CityPickerTest {
         assertEquals(listOf("G", "S"), rows.map { it.findViewById<TextView>(com.zallalix.mimika.R.id.tv_item_city_listview_letter).text.toString() })
         waitUntil("the located city") { b.locationCityNameTv.text.toString() == "深圳市" }
 
-        assertEquals(listOf("广州"), search(city, "guang"))
+        assertEquals(listOf("广州市"), search(city, "guang"))
         assertEquals(View.VISIBLE, b.listviewSearchCity.visibility)
         assertEquals(View.GONE, b.listviewAllCity.visibility)
         b.listviewSearchCity.names()[0].performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
-        assertEquals("广州", shadowOf(page).resultIntent.getStringExtra("intent_city_name"))
-        assertEquals("广州", MyApplication.instance.appViewModel.cityName.value)
+        assertEquals("广州市", shadowOf(page).resultIntent.getStringExtra("intent_city_name"))
+        assertEquals("广州市", MyApplication.instance.appViewModel.cityName.value)
         // the home's header shows the picked city
         handBack(page, home.requireActivity(), page.intent)
-        assertEquals("广州", home.mViewBinding.headerTitle.text.toString())
+        assertEquals("广州市", home.mViewBinding.headerTitle.text.toString())
+    }
+
+    @Test
+    fun theLocatedCityPickedAfterAnotherKeepsItsOwnLines() {
+        val (home, page, city) = open()
+        search(city, "guang")
+        city.mViewBinding.listviewSearchCity.names()[0].performClick()
+        handBack(page, home.requireActivity(), page.intent)
+        home.mViewBinding.changeCityTv.performClick()
+        val again = next(home.requireActivity()).first
+        val picker = again.hosted<CityListFragment>()
+        waitUntil("the located city") { picker.mViewBinding.locationCityNameTv.text.toString() == "深圳市" }
+        picker.mViewBinding.layoutDw.performClick()
+        handBack(again, home.requireActivity(), again.intent)
+        assertEquals("深圳市", home.mViewBinding.headerTitle.text.toString())
+        // the home's line search looks in the picked city
+        home.mViewBinding.root.withText("输入线路名称，如 1路")!!.performClick()
+        val search = next(home.requireActivity()).first.hosted<BusLineFragment>().mViewBinding
+        search.inputContentEt.setText("60")
+        search.searchResultBtn.performClick()
+        waitUntil("the lines") { search.recyclerView.adapter?.itemCount == 2 }
     }
 
     @Test
     fun searchMatchesNameAnywhereAndPinyinFromTheStart() {
         val (_, page, city) = open()
-        assertEquals(listOf("深圳"), search(city, "shen"))
-        assertEquals(listOf("广州"), search(city, "州"))
+        assertEquals(listOf("深圳市"), search(city, "shen"))
+        assertEquals(listOf("广州市"), search(city, "州"))
         assertEquals(emptyList<String>(), search(city, "zhou"))
         search(city, " ")
         assertEquals(View.VISIBLE, city.mViewBinding.listviewAllCity.visibility)
