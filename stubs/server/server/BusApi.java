@@ -201,7 +201,8 @@ final class BusApi {
     /**
      * Buses on the road at a minute of the day: each trip leaves the first station on the timetable
      * and runs at bus speed; dis_stat (and currentStation) is the 1-based number of the station it
-     * is at or has last left. Nearest the end of the line first.
+     * is at or is coming to, as the app reads it (a bus at or before my station has not passed it).
+     * Nearest the end of the line first.
      */
     static JsonArray buses(Line line, double now) {
         JsonArray out = new JsonArray();
@@ -219,8 +220,9 @@ final class BusApi {
             JsonObject bus = new JsonObject();
             bus.addProperty("busid", plate(line, k));
             bus.addProperty("lng_lat", TransitData.fmt(a.lng + (b.lng - a.lng) * f) + ";" + TransitData.fmt(a.lat + (b.lat - a.lat) * f));
-            bus.addProperty("currentStation", String.valueOf(i + 1));
-            bus.addProperty("dis_stat", i + 1);
+            int next = line.minutes[i] < t && i + 1 < line.minutes.length ? i + 2 : i + 1;
+            bus.addProperty("currentStation", String.valueOf(next));
+            bus.addProperty("dis_stat", next);
             out.add(bus);
         }
         return out;

@@ -29,7 +29,7 @@ class BusRouteOverlay(val map: AMap?, rtBus: RtBus) {
 
     var busBitmap: BitmapDescriptor? = null
 
-    /** A bus stands at the station it has reached (dis_stat, 1-based). */
+    /** A bus shows at the station it is at or coming to (dis_stat, 1-based). */
     fun getBusMarkerOptions(index: Int): MarkerOptions {
         val bus = buses!![index]
         val station = ((bus.dis_stat ?: 1) - 1).coerceIn(0, stations.size - 1)

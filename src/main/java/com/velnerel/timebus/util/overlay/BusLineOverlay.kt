@@ -14,7 +14,7 @@ import com.velnerel.timebus.data.net.response.rtbus.RtBus
 
 /**
  * Draws a line of the bus API on the map: its stations as a polyline with a marker each, and a
- * marker for every bus at the station it has reached.
+ * marker for every bus at its position (else at the station it is at or coming to).
  */
 class BusLineOverlay(private val context: Context?, private val aMap: AMap?, private val rtBus: RtBus) {
 

@@ -109,6 +109,31 @@ class HomeTransitTest {
     }
 
     @Test
+    fun aCollectedLineOpensItsMapWhereEachBusIsOnItsWayToTheStationItIsCountedTo() {
+        val (activity, home) = locatedHome()
+        detail(stationRow(home, "市民中心"), 0).clickCollect.performClick()
+        waitUntil("the line saved") { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        home.mViewBinding.textView5.performClick()
+        val (page, collect) = opened<CollectLineFragment>(activity)
+        val list = collect.mViewBinding.collectBusCollasp
+        waitUntil("the collected line in the located city") { list.rows().size == 1 && collect.mViewModel.city != null }
+        list.rows()[0].performClick()
+        val map = opened<com.velnerel.timebus.module.amapbus.BusAmapFragment>(page).second
+        waitUntil("the line's buses") { map.mViewModel.oFreeRtRealBusData.value != null }
+        // a bus counted to station dis_stat (my station: "即将到站") lies between the station before it and that station
+        val line = map.mViewModel.oFreeRtRealBusData.value!!.returl_list!!
+        val at = line.stations!!.map { it.lng_lat!!.split(";").map(String::toDouble) }
+        fun dist(a: List<Double>, b: List<Double>) = Math.hypot(a[0] - b[0], a[1] - b[1])
+        assertTrue(line.buses!!.isNotEmpty())
+        for (bus in line.buses!!) {
+            val p = bus.lng_lat!!.split(";").map(String::toDouble)
+            val a = at[maxOf(bus.dis_stat!! - 2, 0)]
+            val b = at[bus.dis_stat!! - 1]
+            assertEquals(bus.busid, dist(a, b), dist(a, p) + dist(p, b), 1e-5)
+        }
+    }
+
+    @Test
     fun rideCodesOpenTheAppOrSayItIsMissing() {
         val (activity, home) = locatedHome()
         val buttons = home.mViewBinding.root.findViewById<View>(R.id.location_success_linear).parent as android.view.ViewGroup

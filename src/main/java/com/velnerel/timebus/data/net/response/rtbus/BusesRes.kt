@@ -1,8 +1,8 @@
 package com.velnerel.timebus.data.net.response.rtbus
 
 /**
- * A bus on a line: its id, its position "lng;lat", and the 1-based index of the station it has
- * reached (dis_stat, also as text in currentStation).
+ * A bus on a line: its id, its position "lng;lat", and the 1-based index of the station it is at
+ * or coming to (dis_stat, also as text in currentStation).
  */
 data class BusesRes(
     val busid: String? = null,
