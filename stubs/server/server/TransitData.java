@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -246,7 +247,8 @@ final class TransitData {
     }
 
     static double nowMinute() {
-        LocalTime t = LocalTime.now();
+        // the timetables are Chinese cities': read them in China's time, whatever the machine's zone
+        LocalTime t = LocalTime.now(ZoneId.of("Asia/Shanghai"));
         return t.getHour() * 60 + t.getMinute() + t.getSecond() / 60.0;
     }
 
