@@ -48,7 +48,8 @@ class StartApp {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             activity = Robolectric.buildActivity(type, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            // 5 s of the app's clock and of real time, for the replacement server's answers
+            repeat(50) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
             intent = shadowOf(activity).nextStartedActivity
         }
         val root = activity!!.window.decorView
