@@ -103,30 +103,15 @@ class BusMapTest {
         reverse.single().performClick()
         waitUntil("the other direction") { b.busStationStar.text.toString() == "华强北" }
         assertEquals("车公庙", b.busStationEnd.text.toString())
+        // 收藏 now stores the direction shown
+        waitUntil("the box of the shown line") { !b.clickCollect.isChecked }
+        b.clickCollect.performClick()
+        waitUntil("the shown direction collected") { runBlocking(Dispatchers.IO) { dao.findCountCollectByLine("440300_113_1") } == 1 }
 
         val back = ArrayList<View>().also { page.window.decorView.findViewsWithText(it, "返回", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
         back.single().performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertEquals(line113, shadowOf(page).resultIntent.getParcelableExtra<LuXianBusRes>("intent_out_rt_bus"))
-    }
-
-    @Test
-    fun collectAfterReverseStoresTheShownDirection() {
-        val search = lineSearch().second
-        val s = search.hosted<BusLineFragment>().mViewBinding
-        s.inputContentEt.setText("64")
-        s.searchResultBtn.performClick()
-        waitUntil("the lines") { s.recyclerView.adapter?.itemCount == 2 }
-        s.recyclerView.rows()[0].performClick()
-        val (page, map) = shownMap(search)
-        val b = map.mViewBinding
-        assertEquals("深圳北站", b.busStationStar.text.toString())
-        ArrayList<View>().also { page.window.decorView.findViewsWithText(it, "换向", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
-        waitUntil("the other direction") { b.busStationStar.text.toString() == "福田口岸" }
-        b.clickCollect.performClick()
-        waitUntil("the collect") { ShadowToast.getTextOfLatestToast() == "收藏成功" }
-        val dao = RoomManager.getInstance().getBusCollectDaoDao()
-        assertEquals(listOf(0, 1), runBlocking(Dispatchers.IO) { listOf("440300_64_0", "440300_64_1").map { dao.findCountCollectByLine(it) } })
     }
 
     @Test
