@@ -76,12 +76,17 @@ class TbTest {
     @Test
     fun shellStartsAndHomeListsNearbyStationsWithArrivals() {
         val home = home(startShell())
-        val row = home.mViewBinding.nearyStationBusRv.row(0)
-        val title = row.findViewById<android.widget.TextView>(R.id.current_bus_tv).text.toString()
+        var title = ""
+        var time = ""
+        // The first station's row is looked up again while waiting: a row bound before the city was known is bound again.
+        waitUntil("arrivals") {
+            val row = home.mViewBinding.nearyStationBusRv.row(0)
+            title = row.findViewById<android.widget.TextView>(R.id.current_bus_tv).text.toString()
+            val arrival = row.findViewById<RecyclerView>(R.id.nearby_bus_collasp).laidOut().findViewHolderForAdapterPosition(0)
+            time = arrival?.itemView?.findViewById<android.widget.TextView>(R.id.bus_arrive_station_time_first)?.text.toString()
+            arrival != null
+        }
         assertTrue(title, title.isNotEmpty())
-        val arrivals = row.findViewById<RecyclerView>(R.id.nearby_bus_collasp)
-        waitUntil("arrivals") { arrivals.count() > 0 }
-        val time = arrivals.row(0).findViewById<android.widget.TextView>(R.id.bus_arrive_station_time_first).text.toString()
         assertTrue(time, time.endsWith("分钟") || time == "即将到站")
         assertEquals("深圳市", home.mViewBinding.headerTitle.text.toString())
     }

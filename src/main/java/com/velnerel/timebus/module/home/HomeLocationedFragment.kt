@@ -284,6 +284,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                     cityId = city.cityid.toString()
                 }
             }
+            // Stations listed before the city was known bind their lines again with its id.
+            myBaseAdapter?.notifyDataSetChanged()
         }
         // Copies whatever cityModel holds when this line runs.
         mViewModel.cityModel = cityModel
