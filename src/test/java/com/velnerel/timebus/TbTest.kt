@@ -78,7 +78,8 @@ class TbTest {
         val home = home(startShell())
         var title = ""
         var time = ""
-        // The first station's row is looked up again while waiting: a row bound before the city was known is bound again.
+        // The first station's row is looked up again while waiting: a row bound before the city was
+        // known is bound again.
         waitUntil("arrivals") {
             val row = home.mViewBinding.nearyStationBusRv.row(0)
             title = row.findViewById<android.widget.TextView>(R.id.current_bus_tv).text.toString()
