@@ -216,7 +216,7 @@ class AppUtils :PickLiveDataObserver , Logger , LogAdapter{
             val ivBytes = ByteArray(blockSize * 2)
             random.nextBytes(iv)
             var j: Int
-            var i = 1
+            var i = 0
             val size = ivBytes.size
             while (i < size) {
                 j = i % realSeed!!.length
