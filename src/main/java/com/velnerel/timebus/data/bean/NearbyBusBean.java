@@ -233,6 +233,12 @@ public class NearbyBusBean implements Parcelable {
         parcel.writeString(bus_linestrid);
         parcel.writeString(bus_linenum);
         parcel.writeString(bus_staname);
+        parcel.writeInt(distanceNow);
+        parcel.writeValue(nobus);
+        parcel.writeValue(isrun);
+        parcel.writeByte((byte) (iscollect ? 1 : 0));
+        parcel.writeValue(arrive);
+        parcel.writeValue(soon);
     }
 
     /**
@@ -251,6 +257,12 @@ public class NearbyBusBean implements Parcelable {
         bus_linestrid = in.readString();
         bus_linenum = in.readString();
         bus_staname = in.readString();
+        distanceNow = in.readInt();
+        nobus = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        isrun = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        iscollect = in.readByte() != 0;
+        arrive = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        soon = (Boolean) in.readValue(Boolean.class.getClassLoader());
     }
 
     /**
