@@ -319,11 +319,9 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
 
 
                     if (busRunning) {
-                        // Branch order matters. With a single kept bus, mNextNum and mNextTime
-                        // stay 0, so a bus at the user's station shows "未发车" here, not "车已到达". Two
-                        // buses at the same dis_stat also land here, and so does an empty list,
-                        // where every value is 0.
-                        if (mCurrentNum == mNextNum && mCurrentTime == mNextTime) {
+                        // Branch order matters. Only an empty list, where every value is 0, lands
+                        // here; a kept bus at the user's station shows "车已到达".
+                        if (mBusesResList.isEmpty()) {
                             mViewBinding.busCurrentRealTime.text = "未发车"
                             mViewBinding.busCurrentRealTime.setTextColor(Color.parseColor("#999999"))
                         } else if (mCurrentNum < 1 && mCurrentTime == 0.0) {
@@ -338,7 +336,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
 
                         // The name is the station at mViewModel.randomInt of this reply.
                         mViewBinding.busCurrentStationName.text =
-                            rtBus.returl_list!!.stations!![mViewModel.randomInt].bus_staname
+                            rtBus.returl_list!!.stations?.getOrNull(mViewModel.randomInt)?.bus_staname
 
                         // mNextTime is 0 when only one bus was kept, or when the second bus is
                         // already at the user's station.
@@ -368,8 +366,11 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
         val startTime = LocalTime.parse(startTimeStr)
         val endTime = LocalTime.parse(endTimeStr)
         val currentTime = LocalTime.now()
-        // Both ends are inclusive. An end earlier than the start makes this false at every time.
+        // Both ends are inclusive. An end earlier than the start is a span that runs past midnight.
         // LocalTime.parse needs ISO text such as "06:30" and throws otherwise.
+        if (endTime.isBefore(startTime)) {
+            return !currentTime.isBefore(startTime) || !currentTime.isAfter(endTime)
+        }
         return !currentTime.isBefore(startTime) && !currentTime.isAfter(endTime)
     }
 
@@ -457,6 +458,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
     }
 
     private fun startLocation() {
+        locService?.stopAmap()
         locService = LocService(context, Looper.getMainLooper())
 
         //初始化定位蓝点样式类
