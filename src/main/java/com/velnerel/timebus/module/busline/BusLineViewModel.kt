@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 class BusLineViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
@@ -57,7 +58,7 @@ class BusLineViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                 mqueryLuXianBusMutableList.let { it1 ->
                     for (history in it1) {
                         //如果存在线路 == 不添加
-                        if (TextUtils.equals(bus.bus_linestrid, history.bus_linestrid)) {
+                        if (TextUtils.equals(mluXianBusRes.bus_linestrid, history.bus_linestrid)) {
                             isBusCollect = true
                         }
                     }
@@ -151,7 +152,7 @@ class BusLineViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                 // A null parse result also throws inside runCatching instead of reaching the
                 // callbacks.
                 moshi.adapter(LuXianRes::class.java).fromJson(json)!!
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         }.onResult {
             it.getOrNull()?.apply {
 
