@@ -34,6 +34,7 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
     private var mCityAdapter: CityListAdapter? = null
     private var mRla: ResultListAdapter? = null
     private var locService: LocService? = null
+    private var mLocatedCity: String? = null
     var mSearchcities = ArrayList<CityResult>()
     var cities = ArrayList<CityResult>()
 
@@ -54,10 +55,10 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
 
         //确定城市
         mViewBinding.locationRl.setOnClickListener {
+            val locatedCity = mLocatedCity ?: return@setOnClickListener
             val bundle = Bundle()
-            // This returns whatever the label shows, which is the located city only after a
-            // successful fix.
-            bundle.putString("intent_city_name", mViewBinding.locationCityNameTv.text.toString())
+            // This returns the located city, which is set only after a successful fix.
+            bundle.putString("intent_city_name", locatedCity)
             val activity = activity
             if (activity == null || activity.isFinishing()) {
                 ActivityLogUtils.log("IntentUtils activity is null or is finishing")
@@ -76,7 +77,10 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
 
     private fun locationCurrentPosition() {
         //进行高德地图定位
-        locService = LocService(context, Looper.getMainLooper())
+        locService?.unregisterAmapListener(mAMapLocationListener)
+        if (locService == null) {
+            locService = LocService(context, Looper.getMainLooper())
+        }
         locService!!.registerAmapListener(mAMapLocationListener)
         locService!!.startAmap()
     }
@@ -153,6 +157,7 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
                 set.add(CityResult(id, city, pinyin))
             }
         }
+        cities.clear()
         cities.addAll(set)
         // The letter side bar finds positions through the adapter, so the list must stay ordered
         // by pinyin for letter jumps to land on the right group.
@@ -191,6 +196,7 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
                 //获取高德地图定位到的地址
                 if (aMapLocation.city != null && aMapLocation.city != "") {
                     //显示定位到的城市
+                    mLocatedCity = aMapLocation.city
                     mViewBinding.locationCityNameTv.text = aMapLocation.city
                     //显示重新定位
                     mViewBinding.cityListLocationTv.text = "重新定位"
