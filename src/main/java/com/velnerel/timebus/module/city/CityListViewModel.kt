@@ -56,10 +56,11 @@ class CityListViewModel(app: Application) : MYBaseViewModel(app) {
             }
         }.execute { result ->
             val resultResources = result.getOrNull()
+            result.exceptionOrNull()?.let { throw it }
             // any error code other than "0" is reported as a failure
             if (resultResources?.error_code != "0") {
-                // A failed request also lands here with a null result, so the Throwable is thrown
-                // with a null message.
+                // A failed request is rethrown above with its original exception, so only
+                // responses that were read arrive here.
                 throw Throwable(resultResources?.return_code)
             }
 
