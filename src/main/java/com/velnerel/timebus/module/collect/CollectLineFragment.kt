@@ -38,6 +38,8 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
 
     private var locService: LocService? = null
 
+    private var busObserved = false
+
 
     companion object {
         fun start(any: Any) {
@@ -144,21 +146,26 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
 
 
         // Observed with the fragment as owner; each emission replaces the whole adapter list. The
-        // empty view is hidden only for a non-empty list and is not shown again here.
-        mViewModel.busCollect.observe(this) { bus: List<BusCollect> ->
+        // empty view is hidden for a non-empty list and shown for an empty one.
+        if (!busObserved) {
+            busObserved = true
+            mViewModel.busCollect.observe(this) { bus: List<BusCollect> ->
 
-            if (bus.isNotEmpty()) {
-                mViewBinding.llEmpty.visibility = View.GONE
+                if (bus.isNotEmpty()) {
+                    mViewBinding.llEmpty.visibility = View.GONE
+                } else {
+                    mViewBinding.llEmpty.visibility = View.VISIBLE
+                }
+                mAdapter.setList(bus)
             }
-            mAdapter.setList(bus)
         }
 
 
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroyView() {
         destoryLocation()
+        super.onDestroyView()
     }
 
 
@@ -217,7 +224,7 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
                 if (mViewModel.latLng != null) {
                     mViewModel.requestCityApi()
                 } else {
-                    throw Exception("经纬度信息为空")
+                    LogUtils.e("经纬度信息为空")
                 }
 
 
