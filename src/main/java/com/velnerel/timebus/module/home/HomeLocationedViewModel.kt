@@ -24,6 +24,7 @@ import retrofit2.HttpException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Random
+import kotlin.coroutines.cancellation.CancellationException
 
 class HomeLocationedViewModel(app: Application) : MYBaseViewModel(app) {
     var mLng: LatLng? = null
@@ -77,17 +78,17 @@ class HomeLocationedViewModel(app: Application) : MYBaseViewModel(app) {
 
                 // !! turns a JSON literal null into a failure of the runCatching result.
                 moshi.adapter(PtnearRes::class.java).fromJson(bodyString)!!
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         }.onSuccess { result ->
             val res = result.getOrNull()
             // error_code "0" marks success. Otherwise return_code goes to the error callback if
-            // present. A failed request leaves res null, so neither callback fires.
+            // present. A failed request sends its error message to the error callback instead.
             if (res?.error_code == "0") {
                 res.returl_list?.let { it ->
                     mViewModelAction?.calBackPtNearResult(it)
                 }
             } else {
-                res?.return_code?.let { it ->
+                (res?.return_code ?: result.exceptionOrNull()?.let { e -> e.message ?: e.toString() })?.let { it ->
                     mViewModelAction?.callBackOnError(it)
                 }
             }
@@ -139,7 +140,7 @@ class HomeLocationedViewModel(app: Application) : MYBaseViewModel(app) {
                     ?: throw Throwable("httpCode: ${resStr.code()}, httpMessage: ${resStr.message()}, response body is null")
 
                 moshi.adapter(City::class.java).fromJson(bodyString)!!
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         }.onSuccess { result ->
             val res = result.getOrNull()
             // A null result or a non-"0" code is turned into a throw here instead of a callback.
@@ -194,7 +195,7 @@ class HomeLocationedViewModel(app: Application) : MYBaseViewModel(app) {
                     ?: throw Throwable("httpCode: ${resStr.code()}, httpMessage: ${resStr.message()}, response body is null")
 
                 moshi.adapter(LuXianRes::class.java).fromJson(bodyString)!!
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         }.onSuccess { result ->
             val res = result.getOrNull()
             if (res?.error_code == "0") {
@@ -272,7 +273,7 @@ class HomeLocationedViewModel(app: Application) : MYBaseViewModel(app) {
                     ?: throw Throwable("httpCode: ${resStr.code()}, httpMessage: ${resStr.message()}, response body is null")
 
                 moshi.adapter(RtBus::class.java).fromJson(bodyString)!!
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         }.onSuccess { result ->
             val res = result.getOrNull()
             if (res?.returl_list != null) {
@@ -300,7 +301,7 @@ class HomeLocationedViewModel(app: Application) : MYBaseViewModel(app) {
                         // example, index 5 and dis_stat 2 give 3 stops; with randomNum 2 that is 6
                         // minutes.
                         destCurrentStation = currentStationIndex - queryBuses[0].dis_stat!!
-                        destNextStation = currentStationIndex - queryBuses[1].dis_stat!!
+                        destNextStation = queryBuses.getOrNull(1)?.let { currentStationIndex - it.dis_stat!! } ?: 0
                         // The whole-number product is stored as a double and cut back to Int for
                         // the bean, so no fraction is ever produced.
                         carBus = (randomNum * destCurrentStation).toDouble()
