@@ -27,10 +27,10 @@ internal suspend fun nearBusNameAdapterOnBindViewHolder2(
     // A non-"0" error_code, or a null result from a failed call, falls through to the throw below.
     if (ret?.error_code == "0") {
         if (ret.returl_list != null && ret.returl_list!!.size > 0) {
-            // Appends the first two routes to any already held. If checkBusStation holds null,
+            // Appends up to the first two routes to any already held. If checkBusStation holds null,
             // nothing is added and no query runs.
             checkBusStation.element?.add(ret.returl_list!![0])
-            checkBusStation.element?.add(ret.returl_list!![1])
+            ret.returl_list!!.getOrNull(1)?.let { checkBusStation.element?.add(it) }
             if (checkBusStation.element?.isNotEmpty() == true) {
                 for (j in checkBusStation.element!!.indices) {
                     // Runs one bus query per held route, each handled by its own callback.
