@@ -58,6 +58,7 @@ class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, PlanningAma
     private var mBaseZoom = 10.0f
     private var mcameZoomFinish = 0f
     private var locService: LocService? = null
+    private var locStopped = false
 
     private var mOtherId: String? = null
 
@@ -112,6 +113,7 @@ class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, PlanningAma
 
     private fun startLocation() {
 
+        locService?.stopAmap()
         locService = LocService(context, Looper.getMainLooper())
         myLocationStyle = MyLocationStyle() //初始化定位蓝点样式类
         myLocationStyle?.apply {
@@ -295,10 +297,9 @@ class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, PlanningAma
             scrollView.setOnScrollChangeListener { _, _, scrollY, _, _ ->
                 // 计算新的 topMargin 值
                 val newMarginTop = scrollView.layoutParams as ViewGroup.MarginLayoutParams
-                // Subtracts from the current margin, not the original, so scrolling keeps
-                // shrinking it. Example: 400 with scrollY 60 gives 340; a next scrollY of 100
-                // gives 240, which is raised to 250.
-                val newMarginTop1 = newMarginTop.topMargin - scrollY
+                // Subtracts the scroll offset from the original margin. Example: 400 with
+                // scrollY 60 gives 340; a scrollY of 200 gives 200, which is raised to 250.
+                val newMarginTop1 = originalMarginTop - scrollY
                 // 防止 topMargin 变得过小，可以设置一个最小值
                 val minMarginTop = 250
                 // 更新 topMargin
@@ -388,9 +389,18 @@ class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, PlanningAma
         aMap?.animateCamera(CameraUpdateFactory.zoomTo(mBaseZoom))
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (locStopped) {
+            locService?.startAmap()
+            locStopped = false
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         locService?.stopAmap()
+        locStopped = locService != null
     }
 
 
