@@ -106,11 +106,13 @@ class PlanningAmapViewModel(app: Application, bundle: Bundle) :
                         }
 
                         // Only the first match is kept and queried for real-time data, and an
-                        // empty list makes this index throw. needLuXianData is never cleared here,
+                        // empty list is skipped. needLuXianData is never cleared here,
                         // so it grows with each successful search.
-                        needLuXianData.add(mLuXianData[0])
-                        mViewModelAction?.addNeedLuXianData(mLuXianData[0])
-                        loadRealTimeBus(mLuXianData[0])
+                        mLuXianData.firstOrNull()?.let { first ->
+                            needLuXianData.add(first)
+                            mViewModelAction?.addNeedLuXianData(first)
+                            loadRealTimeBus(first)
+                        }
                     }
                 }
             }
