@@ -106,6 +106,7 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
 
     private lateinit var fusedLocationProviderClient: FusedLocationProviderClient
     private val mLocationRequest = LocationRequest()
+    private var hLocationCallback: LocationCallback? = null
     /**
      * Huawei path. Map state is restored from the "MapViewBundleKey" sub-bundle. Location updates
      * are requested every 30000 ms (30 s) at high accuracy.
@@ -150,6 +151,7 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
             // Callbacks are delivered on the main looper, so they can touch hMap and the view
             // model without switching threads.
             val task = requestLocationUpdates(mLocationRequest, sLocationCallback, Looper.getMainLooper())
+            hLocationCallback = sLocationCallback
             task.addOnSuccessListener { }
             task.addOnFailureListener { }
         }
@@ -165,6 +167,7 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
 
     private var mapView: MapView? = null
     private var locService: LocService? = null
+    private var locStopped = false
     override  fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         StatusBarHelper.setTransparent(requireActivity())
@@ -261,6 +264,9 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
     override fun onDestroy() {
         super.onDestroy()
         mapView?.onDestroy()
+        hLocationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
+        hLocationCallback = null
+        if (FeatureFlags.isHuaweiChannel()) mViewBinding.map1.onDestroy()
     }
 
     /**
@@ -288,6 +294,7 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
     override fun onPause() {
         super.onPause()
         mViewBinding.map.onPause()
+        if (FeatureFlags.isHuaweiChannel()) mViewBinding.map1.onPause()
     }
 
     /**
@@ -302,9 +309,11 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
         }
         if (showAd)
             AdHelper.show(this) {}
+        if (FeatureFlags.isHuaweiChannel()) mViewBinding.map1.onResume()
         historyPlanningList = LitePal.findAll(HistoryPlanningBean::class.java).map {
             HistoryPlanning(it.stasta, it.endsta, it.staimlgn, it.endimlgn)
         }
+        historyPlanningAdapter.notifyDataSetChanged()
         if (historyPlanningList.isEmpty()) {
             mViewBinding.llHistory.visibility = View.GONE
         }
@@ -317,6 +326,11 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         mViewBinding.map.onSaveInstanceState(outState)
+        if (FeatureFlags.isHuaweiChannel()) {
+            val mapViewBundle = outState.getBundle("MapViewBundleKey")
+                ?: Bundle().also { outState.putBundle("MapViewBundleKey", it) }
+            mViewBinding.map1.onSaveInstanceState(mapViewBundle)
+        }
     }
 
     /**
@@ -337,10 +351,19 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (locStopped) {
+            locService?.startAmap()
+            locStopped = false
+        }
+    }
+
     override fun onStop() {
         super.onStop()
 
         locService?.stopAmap()
+        locStopped = locService != null
 
     }
 
