@@ -3,6 +3,7 @@ package com.velnerel.timebus.module.planning
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -70,22 +71,26 @@ class StationAdapter(private val fragment: PlanningAmapFragment) :
 
             tvRouteName.text = fragment.lineInfo[position]
 
-            fragment.lifecycleScope.launch {
-                clickCollect.isChecked = fragment.queryBusCollect(fragment.lineInfo[position])
-            }
-
-            clickCollect.setOnCheckedChangeListener { _, isChecked ->
+            val collectListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
                 fragment.lifecycleScope.launch(Dispatchers.IO) {
                     if (!isChecked) {
                         fragment.deleteBusCollect(fragment.lineInfo[position])
                     } else {
-                        // Nothing can be saved until at least one line response has arrived.
-                        if (needLuXianData.isEmpty()) {
+                        // Nothing can be saved until this row's line response has arrived.
+                        if (needLuXianData.size <= position) {
                             return@launch
                         }
                         fragment.saveBusCollect(needLuXianData[position])
                     }
                 }
+            }
+
+            clickCollect.setOnCheckedChangeListener(collectListener)
+            fragment.lifecycleScope.launch {
+                val collected = fragment.queryBusCollect(fragment.lineInfo[position])
+                clickCollect.setOnCheckedChangeListener(null)
+                clickCollect.isChecked = collected
+                clickCollect.setOnCheckedChangeListener(collectListener)
             }
 
 
@@ -154,6 +159,10 @@ class StationAdapter(private val fragment: PlanningAmapFragment) :
                 planningStepView11.visibility = View.GONE
                 planningStepView12.visibility = View.GONE
             } else {
+                planningStepIcon1.visibility = View.VISIBLE
+                planningStepText1.visibility = View.VISIBLE
+                planningStepView11.visibility = View.VISIBLE
+                planningStepView12.visibility = View.VISIBLE
                 planningStepText1.text = data.up
             }
 
@@ -162,6 +171,9 @@ class StationAdapter(private val fragment: PlanningAmapFragment) :
                 planningStepText2.visibility = View.GONE
                 planningStepView2.visibility = View.GONE
             } else {
+                planningStepIcon2.visibility = View.VISIBLE
+                planningStepText2.visibility = View.VISIBLE
+                planningStepView2.visibility = View.VISIBLE
                 planningStepText2.text = data.down
             }
         }
