@@ -28,17 +28,14 @@ public class FixedLengthStack<E> implements IFixedLengthStack<E> {
      * @return 实际的索引
      */
     private int getRawIndex(int index){
-        if(mStartIndex==0){
-            return index;
-        }else if(mIndex==mCount-1){
+        if(mStartIndex<=0){
             return index;
         }else{
-            int forwardStep=mCount-(mIndex+1);
-            int wish=mCount-forwardStep+index;
+            int wish=mStartIndex+index;
             if(wish<mCount){
                 return wish;
             }else{
-                return index-forwardStep;
+                return wish-mCount;
             }
         }
     }
