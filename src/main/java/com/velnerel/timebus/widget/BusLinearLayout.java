@@ -40,15 +40,15 @@ public class BusLinearLayout extends LinearLayout {
     }
 
     /**
-     * Inflates one marker view and adds it once per bus. The second addView argument is a child
-     * index. It is dis_stat times 50 plus mBindRow dp in pixels. Any exception is printed and the
+     * Inflates one marker view per bus and adds it with a left margin of dis_stat times 50 plus
+     * mBindRow dp in pixels. Any exception is printed and the
      * remaining buses are skipped.
      */
     public void initBus(List<BusesRes> busesRes) {
-        View view = View.inflate(getContext(), R.layout.item_real_bus_scroll, null);
-        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         try {
             for (int i = 0; i < busesRes.size(); i++) {
+                View view = View.inflate(getContext(), R.layout.item_real_bus_scroll, null);
+                LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
                 BusesRes res = busesRes.get(i);
                 int dis_stat = res.getDis_stat();
                 // With columms = 8, dis_stat 11 gives row 1, column 3.
@@ -56,10 +56,11 @@ public class BusLinearLayout extends LinearLayout {
                 int column = dis_stat % columms;
                 //第一行
                 if (dis_stat >= 0 && dis_stat <= columms) {
-                    addView(view, (int) (dis_stat * (50) + dp2px(mBindRow)), params);
+                    params.leftMargin = (int) (dis_stat * (50) + dp2px(mBindRow));
                 } else {
-                    addView(view, (int) (column * (50) + dp2px(mBindRow)), params);
+                    params.leftMargin = (int) (column * (50) + dp2px(mBindRow));
                 }
+                addView(view, params);
             }
             requestLayout();
         } catch (Exception e) {
