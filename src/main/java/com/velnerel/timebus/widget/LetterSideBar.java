@@ -69,8 +69,8 @@ public class LetterSideBar extends View {
             int xPos = 0;
             int textWidth = (int) mPaint.measureText(mLetters[x]);
             xPos = (int) ((getWidth() / 2) - (textWidth / 2));
-            // Centre of letter x's slot: with 21px slots, index 2 is at 10 + 42 = 52.
-            int yPos = itemHeight / 2 + (x) * itemHeight;
+            // Centre of letter x's slot: with 21px slots, index 2 is at paddingTop + 10 + 42.
+            int yPos = getPaddingTop() + itemHeight / 2 + (x) * itemHeight;
             Paint.FontMetricsInt metrics = mPaint.getFontMetricsInt();
             // Moves the baseline so the glyph's middle sits on yPos. With top -15 and bottom 4,
             // this gives 19 / 2 - 4 = 5.
@@ -90,9 +90,12 @@ public class LetterSideBar extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Width is the first letter's measured width plus horizontal padding; height takes the
+        // Width is the widest letter's measured width plus horizontal padding; height takes the
         // spec size.
-        int textWidth = (int) mPaint.measureText(mLetters[0]);
+        int textWidth = 0;
+        for (String letter : mLetters) {
+            textWidth = Math.max(textWidth, (int) mPaint.measureText(letter));
+        }
         int width = textWidth + getPaddingLeft() + getPaddingRight();
         int height = MeasureSpec.getSize(heightMeasureSpec);
         setMeasuredDimension(width, height);
@@ -105,7 +108,7 @@ public class LetterSideBar extends View {
             case MotionEvent.ACTION_MOVE:
                 float y = event.getY();
                 int itemHeight = (getHeight() - getPaddingTop() - getPaddingBottom()) / mLetters.length;
-                int index = (int) y / itemHeight;
+                int index = (int) (y - getPaddingTop()) / itemHeight;
                 // Clamps to 0..25, so a drag above or below the bar maps to A or Z.
                 if (index < 0) {
                     index = 0;
