@@ -27,10 +27,14 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     var isLoading: Boolean = false
         private set
 
+    /** Bumped on each fetch and refresh so that a load-more started before it is ignored. */
+    private var loadGeneration: Int = 0
+
     abstract suspend fun loadList(): List<T>
 
     fun onFetchData() {
         pageIndex = 0
+        loadGeneration++
         isLoading = true
         executeWithPageState { loadList() }
             .onSuccess {
@@ -43,6 +47,7 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     fun onRefresh() {
         pageIndex = 0
+        loadGeneration++
         isLoading = true
         refreshing.value = true
         execute { loadList() }
@@ -62,15 +67,20 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
         if (isLoading || !hasMore) return
         isLoading = true
         pageIndex++
+        val generation = loadGeneration
         execute { loadList() }
             .onSuccess {
-                isLoading = false
-                hasMore = it.isNotEmpty()
-                handleLoadTypeLoadMore(it)
+                if (generation == loadGeneration) {
+                    isLoading = false
+                    hasMore = it.isNotEmpty()
+                    handleLoadTypeLoadMore(it)
+                }
             }
             .onError {
-                isLoading = false
-                pageIndex--
+                if (generation == loadGeneration) {
+                    isLoading = false
+                    pageIndex--
+                }
             }
     }
 
