@@ -84,10 +84,9 @@ open class StableFragmentTabHost @JvmOverloads constructor(
     private fun showTab(newTab: TabInfo) {
         if (newTab == lastTab) return
         val transaction = fragmentManager.beginTransaction()
-        lastTab?.let { old ->
-            fragmentManager.findFragmentByTag(old.tag)?.let {
-                if (keepFragmentWhenLeave) transaction.hide(it) else transaction.detach(it)
-            }
+        for (old in fragmentManager.fragments) {
+            if (old.id != containerId || old.tag == newTab.tag || old.isHidden || old.isDetached) continue
+            if (keepFragmentWhenLeave) transaction.hide(old) else transaction.detach(old)
         }
         val existing = fragmentManager.findFragmentByTag(newTab.tag)
         when {
