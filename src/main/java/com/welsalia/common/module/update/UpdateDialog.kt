@@ -75,6 +75,8 @@ class UpdateDialog(
                     forceUpdate = false
                     downloadUrl = null
                     withContext(Dispatchers.Main) {
+                        cancelButton.isEnabled = true
+                        confirmButton.isEnabled = true
                         Toast.makeText(context, "下载失败，请更新新版本", Toast.LENGTH_SHORT).show()
                     }
                     return@launch
@@ -93,8 +95,7 @@ class UpdateDialog(
      * 打开应用市场
      */
     fun openAppStore() {
-        if (!UpdateInstaller.hasInstallPermission(context)) {
-            if (!UpdateInstaller.requestInstallPermission(context)) {
+        if (UpdateInstaller.hasInstallPermission(context) || !UpdateInstaller.requestInstallPermission(context)) {
                 if (!downloadUrl.isNullOrEmpty()) {
                     if (downloadApk()) {
                         cancelButton.isEnabled = false
@@ -107,7 +108,6 @@ class UpdateDialog(
                     marketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(marketIntent)
                 }
-            }
         }
     }
 
