@@ -9,6 +9,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 import java.lang.reflect.Type
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * One request through the app's [HttpApi]: GET sends the params as a query, a POST as form
@@ -53,7 +54,7 @@ class SimpleHttpRequest(
                     ?: throw Throwable("httpCode: ${response.code()}, httpMessage: ${response.message()}, response body is null")
             }
             moshi.adapter<T>(type).fromJson(json)!!
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
 
