@@ -23,7 +23,7 @@ internal class ActivityPermissionCallback(
         PermissionHelper.currentDialog?.dismissAllowingStateLoss()
         PermissionHelper.currentDialog = null
         if (permanentlyDenied) {
-            if (shouldShowRationale?.invoke() != false) return
+            if (shouldShowRationale?.invoke() == true) return
             ToastHelper.show(activity, "被永久拒绝授权，请手动授予权限")
             val settingsIntent = ArrayHelper.buildPermissionIntent(activity, permissions)
             IntentStarter.startActivityForResult(activity, settingsIntent, 1025)
