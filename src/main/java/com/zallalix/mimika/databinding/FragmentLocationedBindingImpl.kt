@@ -545,12 +545,14 @@ class FragmentLocationedBindingImpl private constructor(
             value!!.let { fragment: HomeLocationedFragment ->
                 fragment.mViewBinding.headerTitle
                     .let { headerTitle: TextView ->
-                        if (TextUtils.isEmpty(headerTitle.getText().toString())) ToastHelper.show(
-                            fragment, "当前城市信息为空"
-                        )
+                        if (TextUtils.isEmpty(headerTitle.getText().toString())) {
+                            ToastHelper.show(
+                                fragment, "当前城市信息为空"
+                            )
+                            return@let
+                        }
                         // cityInfo and currentLatLng must both be non-null here, or `!!` throws.
-                        // The toast for an empty title does not return, so this block still runs
-                        // after it.
+                        // An empty title shows the toast and returns before this block runs.
                         fragment.cityInfo!!.let { cityList: CityList ->
                             fragment.currentLatLng!!.let { latLng: LatLng ->
                                 IntentStarter(fragment)
