@@ -315,8 +315,8 @@ class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, BindingClickC
                     maxTemp = vmHourValue.maxTemp
                     vmHourIconEx = vmHourValue.iconEx
                 }
-                vmHourTempEx2 = tempEx2 + "°C"
-                vmHourMaxTemp = maxTemp + "°C"
+                vmHourTempEx2 = tempEx2?.let { it + "°C" }
+                vmHourMaxTemp = maxTemp?.let { it + "°C" }
             }
             val wearTypeFlags = dirtyFlags and 0x58L
             if (wearTypeFlags != 0L) {
