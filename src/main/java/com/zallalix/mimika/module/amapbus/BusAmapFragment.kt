@@ -337,14 +337,14 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), 
                     var eta: Int = 0
                     var distance: Int = 0
                     if (stationIndexList.size > 0) {
-                        // The sort is ascending by dis_stat, so index 0 is the bus furthest back.
-                        // With s = 6 and [2, 4], eta = 4 and distance = 2, and min/max then yield
-                        // 2 and 4.
+                        // The sort is descending by dis_stat, so index 0 is the bus nearest to the
+                        // current station. With s = 6 and [2, 4], eta = 2 and distance = 4, and
+                        // min/max then yield 2 and 4.
                         Collections.sort(
                             stationIndexList,
                             object : Comparator<BusesRes> {
                                 override fun compare(`object`: BusesRes, t1: BusesRes): Int {
-                                    return `object`.dis_stat!!.compareTo(t1.dis_stat!!)
+                                    return t1.dis_stat!!.compareTo(`object`.dis_stat!!)
                                 }
                             })
                         if (stationIndexList.size > 1) {
@@ -429,7 +429,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), 
                             stationIndexList,
                             object : Comparator<BusesRes> {
                                 override fun compare(`object`: BusesRes, t1: BusesRes): Int {
-                                    return `object`.dis_stat!!.compareTo(t1.dis_stat!!)
+                                    return t1.dis_stat!!.compareTo(`object`.dis_stat!!)
                                 }
                             })
                         if (stationIndexList.size > 1) {
