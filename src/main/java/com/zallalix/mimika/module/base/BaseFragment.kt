@@ -41,7 +41,6 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
         initObservers()
         initData()
         loadData()
-        loadData()
     }
 
     abstract fun initParams()
