@@ -85,6 +85,7 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
             val pinyin = buffer.toString()
             return@map CityResult(id, city, pinyin)
         }.toHashSet()
+        allCities.clear()
         allCities.addAll(resultList)
         //排序
         Collections.sort(allCities, CityPinyinComparator())
@@ -151,8 +152,6 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
         // callback is set.
         viewModel.bindCallback(this)
         locationHelper = LocationHelper(context, Looper.getMainLooper())
-        locationHelper!!.client?.setLocationListener(locationListener)
-        locationHelper!!.startLocating()
 
         viewModel.requestCityListApi()
 
@@ -183,11 +182,21 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
     }
 
 
+    override fun onStart() {
+        super.onStart()
+        locationHelper!!.client?.setLocationListener(locationListener)
+        locationHelper!!.startLocating()
+    }
+
     override fun onStop() {
         super.onStop()
         locationHelper!!.stopLocating()
         locationHelper!!.client?.unRegisterLocationListener(locationListener)
-        val helper = locationHelper!!
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        val helper = locationHelper ?: return
         // The client is destroyed under helper.lock, after locating stops and this fragment's
         // listener is unregistered.
         synchronized(helper.lock) {
