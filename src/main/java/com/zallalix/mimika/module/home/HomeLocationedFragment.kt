@@ -117,7 +117,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                                 nearbyStationAdapter = context?.let { MyBaseAdapter(it, this, nearbyStations) }
                                 nearbyStationAdapter?.submitList(nearbyStations)
                                 nearyStationBusRv.adapter=nearbyStationAdapter
-                                nearbyStationAdapter!!.notifyDataSetChanged()
+                                nearbyStationAdapter?.notifyDataSetChanged()
                             }
                         }
                     }
@@ -304,10 +304,10 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                     mViewBinding.weatherIconQmui.setImageResource(R.drawable.degree95)
                 }else if (weatherLive.weather.contains("雪")){
                     mViewBinding.weatherIconQmui.setImageResource(R.drawable.degree98)
-                } else if (weatherLive.weather.contains("晴转多云")||weatherLive.weather.contains("多云")){
-                    mViewBinding.weatherIconQmui.setImageResource(R.drawable.degree62)
                 }else  if (weatherLive.weather.contains("多云晴转")){
                     mViewBinding.weatherIconQmui.setImageResource(R.drawable.degree8)
+                } else if (weatherLive.weather.contains("晴转多云")||weatherLive.weather.contains("多云")){
+                    mViewBinding.weatherIconQmui.setImageResource(R.drawable.degree62)
                 }else if (weatherLive.weather.contains("雨")){
                     mViewBinding.weatherIconQmui.setImageResource(R.drawable.degree11)
                 }else{
@@ -618,9 +618,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                                         }
                                     }
 
-                                    // Every !! here throws if no earlier step filled that value,
-                                    // which stops this callback before anything is added to the
-                                    // list.
+                                    // A value that no earlier step filled keeps its initial 0,
+                                    // so a line with no bus before the station is still listed.
                                     var bean = NearbyBusBean(
                                         adapter.stationName,
                                         ds.lineinfo?.bus_staname,
