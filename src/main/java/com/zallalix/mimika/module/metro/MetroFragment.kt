@@ -9,6 +9,8 @@ import android.webkit.ValueCallback
 import android.webkit.WebSettings
 
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 
 import com.amap.api.services.weather.WeatherSearch
@@ -93,6 +95,9 @@ class MetroFragment: MYBaseFragment<FragmentMetroBinding, MetroViewModel>() {
             addUpdateListener(HeadScaleListener(this@MetroFragment))
         }
         animator.start()
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) animator.cancel()
+        })
         // Locates only when the saved "sp_top" flag is on; a failed fix falls back to 北京市 so the
         // map still has a city.
         if (viewModel.topEnabled.value == true){
