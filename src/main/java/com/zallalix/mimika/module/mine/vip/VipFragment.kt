@@ -18,6 +18,7 @@ import com.zallalix.mimika.databinding.FragmentVipBinding
 import com.zallalix.mimika.module.main.MainActivity
 import com.rainy.dialog.bindDialog
 import toast.ToastHelper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -31,6 +32,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     private val vipItems by lazy(FakePurchaseList)
 
     private val adapter by lazy { VipAdapter(this) }
+
+    private var autoScrollJob: Job? = null
 
     override fun onUserVisibilityChanged(isVisibleToUser: Boolean) {
         super.onUserVisibilityChanged(isVisibleToUser)
@@ -63,9 +66,15 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
         adapter.submitList(vipItems)
         mViewBinding.recyclerView.scrollToPosition(Int.MAX_VALUE / 2)
-        mViewModel.launch {
+        autoScrollJob = mViewModel.launch {
             autoScroll()
         }
+    }
+
+    override fun onDestroyView() {
+        autoScrollJob?.cancel()
+        autoScrollJob = null
+        super.onDestroyView()
     }
 
     private suspend fun autoScroll() {
