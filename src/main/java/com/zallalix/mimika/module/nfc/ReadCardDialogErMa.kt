@@ -20,6 +20,7 @@ import com.zallalix.mimika.util.CurrentTimeFormat
 import com.zallalix.mimika.util.NfcForegroundHelper
 import java.util.Locale
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import nfctag.NfcTagState
@@ -37,6 +38,8 @@ import toast.ToastHelper
  var hintText: TextView? = null
 
  var loadingImage :ImageView?=null
+
+ private var openJob: Job? = null
 
  override fun onCreate(state: Bundle?) {
   TAPushTrackHelper.onCreateIntent(this)
@@ -157,7 +160,7 @@ hintText?.setText("正在读卡请稍后...")
 loadingImage?.setVisibility(View.GONE)
    // The one-second delay keeps the reading status visible before switching; finish() then removes
    // this screen from the back stack.
-   MainScope().launch {delay(1000)
+   if (openJob?.isActive != true) openJob = MainScope().launch {delay(1000)
    ReadCardActivityErMa.ZERO_CODE
    val c = System.currentTimeMillis()
     val soaringScreenerMsg:String=CurrentTimeFormat(Locale.getDefault()).format( System.currentTimeMillis())
