@@ -48,7 +48,7 @@ class WeatherRulesTest {
             assertEquals(humidity, band, b.tvShidu.text.toString())
         }
         val air = listOf("50" to "优", "51" to "良", "150" to "轻度污染", "151" to "中度污染",
-            "300" to "重度污染", "301" to "严重污染", "55.5" to "优", "1001" to "优")
+            "300" to "重度污染", "301" to "严重污染", "55.5" to "良", "1001" to "优")
         for ((aqi, band) in air) {
             page.mViewModel.airQuality.value = Air(aqi = aqi)
             page.mViewModel.tabType.value = 3

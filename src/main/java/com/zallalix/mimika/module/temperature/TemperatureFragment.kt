@@ -25,6 +25,7 @@ class TemperatureFragment :
 
     private val viewModel: TemperatureViewModel by viewModel()
     var lastRotation = 0f
+    private val hourObserver by lazy { SwitchObserver(TemperatureHourObserver(this), 1) }
     companion object {
         const val defaultIndex = 0
     }
@@ -70,7 +71,7 @@ class TemperatureFragment :
 
                     // 添加 SwitchObserver，只有当 tab 是 1 时才执行
                     viewModel.currentHour.value=viewModel.currentHour.value
-                    viewModel.currentHour.observe(requireActivity(), SwitchObserver(TemperatureHourObserver(this), 1))
+                    viewModel.currentHour.observe(requireActivity(), hourObserver)
 
                 }
 
@@ -127,10 +128,10 @@ class TemperatureFragment :
 
                 3 -> {
                     val floatValue = mViewModel.airQuality.value?.aqi?.toFloatOrNull() ?: 0f
-                    // A missing value or one with a decimal part, such as "55.5", parses to 0 and
-                    // shows the best level. Values below 0 or above 1000 fall to the default
+                    // A missing value parses to 0 and shows the best level; a decimal part, such
+                    // as in "55.5", is truncated. Values below 0 or above 1000 fall to the default
                     // branch.
-                    when (mViewModel.airQuality.value?.aqi?.toIntOrNull() ?: 0) {
+                    when (floatValue.toInt()) {
                         in 0..50 -> {
                             // 优
                             mViewBinding.tvKongqi.setText("当前空气质量：优 (空气质量令人满意)")
@@ -169,10 +170,10 @@ class TemperatureFragment :
                     }
                     // The bar range matches the top AQI bucket, which ends at 1000.
                     mViewBinding.progressBar.setMaxValue(1000)
-                    mViewModel.aqiValue.value= mViewModel.airQuality.value?.aqi?.toIntOrNull() ?: 0
+                    mViewModel.aqiValue.value= floatValue.toInt()
                     // aqiValue was assigned a non-null Int just above.
                     mViewBinding.progressBar.setProgress(mViewModel.aqiValue.value!!)
-                    mViewBinding.tvPb.setText((mViewModel.airQuality.value?.aqi?.toIntOrNull() ?: 0).toString())
+                    mViewBinding.tvPb.setText(floatValue.toInt().toString())
                 }
             }
         }
