@@ -24,7 +24,7 @@ class CityListOneViewModel(app: Application) : MYBaseViewModel(app) {
             RegionRepository.regions.collect { regions ->
                 items.value = regions.map { it to hours[it.code] }
                 regions.filter { it.code != null && it.code !in hours }.forEach {
-                    hours[it.code!!] = runCatching { weatherApi.listHour(it.code).firstOrNull() }.getOrNull()
+                    runCatching { weatherApi.listHour(it.code!!).firstOrNull() }.onSuccess { h -> hours[it.code!!] = h }
                 }
                 items.value = regions.map { it to hours[it.code] }
             }
