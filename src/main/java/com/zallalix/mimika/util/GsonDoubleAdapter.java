@@ -22,6 +22,9 @@ class GsonDoubleAdapter extends TypeAdapter<Double> {
             } else {
                 d = reader.nextDouble();
             }
+        } catch (NumberFormatException | IllegalStateException e) {
+            e.printStackTrace();
+            reader.skipValue();
         } catch (Exception e) {
             e.printStackTrace();
         }
