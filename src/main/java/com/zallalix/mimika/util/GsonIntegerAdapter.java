@@ -21,6 +21,7 @@ class GsonIntegerAdapter extends TypeAdapter<Integer> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            reader.skipValue();
         }
         return i;
     }
