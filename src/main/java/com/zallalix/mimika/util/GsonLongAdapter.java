@@ -21,6 +21,7 @@ class GsonLongAdapter extends TypeAdapter<Long> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            reader.skipValue();
         }
         return l;
     }
