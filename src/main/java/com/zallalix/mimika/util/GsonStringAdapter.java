@@ -16,6 +16,8 @@ class GsonStringAdapter extends TypeAdapter<String> {
         try {
             if (reader.peek() == JsonToken.NULL) {
                 reader.nextNull();
+            } else if (reader.peek() == JsonToken.BEGIN_OBJECT || reader.peek() == JsonToken.BEGIN_ARRAY) {
+                reader.skipValue();
             } else {
                 s = reader.nextString();
             }
