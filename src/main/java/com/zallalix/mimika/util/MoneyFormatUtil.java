@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.ParseException;
 
 public final class MoneyFormatUtil {
     public static final DecimalFormat decimalFormat = new DecimalFormat("0.00");
@@ -21,7 +22,11 @@ public final class MoneyFormatUtil {
         BigDecimal bg = bg1.multiply(bg2);
         boolean valid = !TextUtils.isEmpty(decimalFormat.format(bg.doubleValue()));
         if (valid) {
-            return Double.parseDouble(decimalFormat.format(bg.doubleValue()));
+            try {
+                return decimalFormat.parse(decimalFormat.format(bg.doubleValue())).doubleValue();
+            } catch (ParseException e) {
+                return 0.0;
+            }
         }
         return 0.0;
     }
