@@ -84,7 +84,7 @@ public class BusView extends View {
                 int currRow = dis / (columnCount - 1);
                 //第几列
                 int currColum = dis % (columnCount - 1);
-                int top = getTop();
+                int top = getPaddingTop();
                 // For distances 0..columnCount, x = dis * lineWidth, so lineWidth 20 and dis 3
                 // give x 60. Past that, the row is dis / 7 and the column is dis % 7, so dis 10
                 // gives row 1, column 3 and x = 7*1*20 + 3*20 = 200.
