@@ -133,7 +133,7 @@ class RainChart(ctx: Context, attrs: AttributeSet?) : View(ctx, attrs) {
                     // Same half test as setIndex, so the pointer side built into tooltipPath
                     // matches where the text goes.
                     idx < data.size / 2f -> paddingStart.toFloat() + step * idx
-                    else -> (idx - data.size - 1) * step - bubbleRadius * 0.5f
+                    else -> (idx - data.size) * step - paddingEnd
                 }
                 canvas.withTranslation(x = x) {
                     color = 0xFF6997FF.toInt()
