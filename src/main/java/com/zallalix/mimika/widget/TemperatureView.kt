@@ -38,6 +38,7 @@ class TemperatureView (context: Context?, attrs: AttributeSet?) : View(context, 
         var heightSpecMode = MeasureSpec.getMode(heightMeasureSpec)
 
         if (widthSpecMode == MeasureSpec.AT_MOST && heightSpecMode == MeasureSpec.AT_MOST){
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         }else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
             var widthProgress = measuredWidth / 3
