@@ -108,9 +108,10 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                     }
                 }
                 // mLng is set only from a fix with a non-empty city. If no such fix has arrived
-                // yet, this throws instead of querying with no coordinates.
+                // yet, nothing is queried.
                 if (mLng == null) {
-                    throw Exception("经纬度信息为空")
+                    LogUtils.e("经纬度信息为空")
+                    return@AMapLocationListener
                 }
                 mViewModel.requestCityApi()
                 // Passes whatever cityModel holds now. Until callBackCityResult replaces it, that
@@ -132,8 +133,9 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
      * 定位当前位置
      */
     private fun locationCurrentPosition() {
-        // Each call builds a new LocService and registers the listener on it. onStop unregisters
-        // only from the instance held at that time.
+        // Each call stops the previous LocService, then builds a new one and registers the listener
+        // on it. onStop unregisters only from the instance held at that time.
+        locService?.stopAmap()
         locService = LocService(context, Looper.getMainLooper());
         locService!!.registerAmapListener(mAMapLocationListener);
         locService!!.startAmap()
@@ -346,13 +348,13 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                             mViewBinding.headerWeatherBg.setBackgroundResource(R.mipmap.xue_bg)
                             mViewBinding.weatherIconQmui.setImageResource(R.mipmap.xue_icon)
                         }
-                        weatherLiveList.weather.contains("晴转多云") || weatherLiveList.weather.contains("多云") -> {
-                            mViewBinding.headerWeatherBg.setBackgroundResource(R.mipmap.qinzhuanduoyun_bg)
-                            mViewBinding.weatherIconQmui.setImageResource(R.mipmap.qinzhuan_duoyun_icon)
-                        }
                         weatherLiveList.weather.contains("多云晴转") -> {
                             mViewBinding.headerWeatherBg.setBackgroundResource(R.mipmap.duoyun_zhuanqin_bg)
                             mViewBinding.weatherIconQmui.setImageResource(R.mipmap.duoyun_zhuanqin_icon)
+                        }
+                        weatherLiveList.weather.contains("晴转多云") || weatherLiveList.weather.contains("多云") -> {
+                            mViewBinding.headerWeatherBg.setBackgroundResource(R.mipmap.qinzhuanduoyun_bg)
+                            mViewBinding.weatherIconQmui.setImageResource(R.mipmap.qinzhuan_duoyun_icon)
                         }
                         weatherLiveList.weather.contains("雨") -> {
                             mViewBinding.headerWeatherBg.setBackgroundResource(R.mipmap.duoyun_zhuanxiaoyu_bg)
@@ -397,8 +399,11 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             val endTime = LocalTime.parse(endTimeStr)
             val currentTime = LocalTime.now()
             // Both ends are inclusive. With 07:00 to 22:00, 22:00 itself returns true. A range
-            // that crosses midnight, such as 22:00 to 06:00, never returns true. Inputs must parse
+            // that crosses midnight, such as 22:00 to 06:00, runs past midnight. Inputs must parse
             // as ISO local times such as "07:00", or parse throws.
+            if (endTime.isBefore(startTime)) {
+                return !currentTime.isBefore(startTime) || !currentTime.isAfter(endTime)
+            }
             return !currentTime.isBefore(startTime) && !currentTime.isAfter(endTime)
         }
 
