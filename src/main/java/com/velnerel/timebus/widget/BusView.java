@@ -78,7 +78,7 @@ public class BusView extends View {
                 // (3 + 1 * 7) * mItemWidth, which is the same as dis_stat * mItemWidth.
                 int row = dis_stat / (columms - 1);
                 int column = dis_stat % (columms - 1);
-                int top = getTop();
+                int top = getPaddingTop();
                 //第一行
                 if (dis_stat >= 0 && dis_stat <= columms) {
                     canvas.drawBitmap(mBitmap, dis_stat * mItemWidth, top, mPaint);
