@@ -25,7 +25,7 @@ internal class FragmentPermissionCallback(
         PermissionHelper.currentDialog?.dismissAllowingStateLoss()
         PermissionHelper.currentDialog = null
         if (permanentlyDenied) {
-            if (shouldShowRationale?.invoke() != false) return
+            if (shouldShowRationale?.invoke() == true) return
             ToastHelper.show(fragment, "被永久拒绝授权，请手动授予权限")
             fragment.activity?.let { activity ->
                 if (permissions.isEmpty()) {
