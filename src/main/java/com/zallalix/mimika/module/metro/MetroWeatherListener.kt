@@ -33,8 +33,8 @@ class MetroWeatherListener(val viewModel: MetroViewModel) : WeatherSearch.OnWeat
                 it.contains("阴") -> viewModel.selectedLineIndex.value = 2131689579
                 it.contains("雪") -> viewModel.selectedLineIndex.value = 2131689576
                 it.contains("晴转多云") -> viewModel.selectedLineIndex.value = 2131689549
-                it.contains("多云") -> viewModel.selectedLineIndex.value = 2131689549
                 it.contains("多云晴转") -> viewModel.selectedLineIndex.value = 2131689499
+                it.contains("多云") -> viewModel.selectedLineIndex.value = 2131689549
                 it.contains("雨") -> viewModel.selectedLineIndex.value = 2131689500
                 else -> viewModel.selectedLineIndex.value = 2131689499
             }
