@@ -55,7 +55,7 @@ public class LetterSideBar extends View {
         for (int i = 0; i < letters.length; i++) {
             int w = (int) paint.measureText(letters[i]);
             int x = getWidth() / 2 - w / 2;
-            int y = itemHeight / 2 + i * itemHeight;
+            int y = paddingTop + itemHeight / 2 + i * itemHeight;
             Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
             //字体实际高度
             int fontHeight = fontMetricsInt.bottom - fontMetricsInt.top;
@@ -80,9 +80,12 @@ public class LetterSideBar extends View {
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // The width comes from "A" plus horizontal padding; the height takes whatever the parent
-        // offers.
-        int w = (int) paint.measureText(letters[0]);//可以随意获得一个或者获得一个最大值
+        // The width comes from the widest letter plus horizontal padding; the height takes
+        // whatever the parent offers.
+        int w = 0;//可以随意获得一个或者获得一个最大值
+        for (String letter : letters) {
+            w = Math.max(w, (int) paint.measureText(letter));
+        }
         int width = w + getPaddingLeft() + getPaddingRight();
         int height = MeasureSpec.getSize(heightMeasureSpec);
         setMeasuredDimension(width, height);
@@ -103,7 +106,7 @@ public class LetterSideBar extends View {
                 int itemHeight = (getHeight() - paddingTop - paddingBottom) / letters.length;
                 // The row is worked out from touch y and clamped to 0..25, so touches beyond
                 // either end select A or Z.
-                int pos = (int) y / itemHeight;
+                int pos = (int) (y - paddingTop) / itemHeight;
                 if (pos < 0) {
                     pos = 0;
                 }
