@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcelable snapshot of one line's arrival countdown at a station. Only eleven fields go through
- * a Parcel; nobus, isrun, iscollect, arrive and soon do not, so a copy rebuilt from a Parcel has
- * them null or false.
+ * Parcelable snapshot of one line's arrival countdown at a station. Every field goes through a
+ * Parcel.
  */
 public class NearbyBusBean implements Parcelable {
 
@@ -218,6 +217,11 @@ public class NearbyBusBean implements Parcelable {
         bus_linestrid = parcel.readString();
         bus_linenum = parcel.readString();
         bus_staname = parcel.readString();
+        nobus = (Boolean) parcel.readValue(Boolean.class.getClassLoader());
+        isrun = (Boolean) parcel.readValue(Boolean.class.getClassLoader());
+        iscollect = parcel.readByte() != 0;
+        arrive = (Boolean) parcel.readValue(Boolean.class.getClassLoader());
+        soon = (Boolean) parcel.readValue(Boolean.class.getClassLoader());
     }
 
     /**
@@ -260,6 +264,11 @@ public class NearbyBusBean implements Parcelable {
         parcel.writeString(bus_linestrid);
         parcel.writeString(bus_linenum);
         parcel.writeString(bus_staname);
+        parcel.writeValue(nobus);
+        parcel.writeValue(isrun);
+        parcel.writeByte((byte) (iscollect ? 1 : 0));
+        parcel.writeValue(arrive);
+        parcel.writeValue(soon);
     }
 
     public static final Creator<NearbyBusBean> CREATOR = new Creator<NearbyBusBean>() {
