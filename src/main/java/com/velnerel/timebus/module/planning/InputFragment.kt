@@ -63,6 +63,7 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputViewModel>(), On
      */
     private val mLocationRequest = LocationRequest()
     private lateinit var fusedLocationProviderClient: FusedLocationProviderClient
+    private var hLocationCallback: LocationCallback? = null
     // ------------------------------------------------
 
     companion object {
@@ -220,7 +221,7 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputViewModel>(), On
                         )
                     }
                 }
-            }, Looper.getMainLooper())
+            }.also { hLocationCallback = it }, Looper.getMainLooper())
 
         task.addOnSuccessListener {
         }.addOnFailureListener {
@@ -233,7 +234,9 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputViewModel>(), On
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        mViewBinding.map.onSaveInstanceState(outState)
+        val mapViewBundle = outState.getBundle("MapViewBundleKey")
+            ?: Bundle().also { outState.putBundle("MapViewBundleKey", it) }
+        mViewBinding.map.onSaveInstanceState(mapViewBundle)
     }
 
     override fun onStart() {
@@ -259,6 +262,8 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputViewModel>(), On
     override fun onDestroy() {
         super.onDestroy()
         mViewBinding.map.onDestroy()
+        hLocationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
+        hLocationCallback = null
     }
 
     override fun onLowMemory() {
