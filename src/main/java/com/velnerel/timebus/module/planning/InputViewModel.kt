@@ -10,6 +10,7 @@ import com.velnerel.timebus.data.bean.Address
 import com.velnerel.timebus.data.bean.AddressList
 import com.velnerel.timebus.module.base.MYBaseViewModel
 import java.util.ArrayList
+import kotlin.coroutines.cancellation.CancellationException
 
 class InputViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -39,7 +40,7 @@ class InputViewModel(app: Application) : MYBaseViewModel(app) {
                         "keySecret" to token
                     )
                 }
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         }
         ){result ->
             val datas = result.getOrNull()

@@ -13,6 +13,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * k must be a valid index into checkBusStation.element. A null cityModel, cityid or line field
@@ -74,6 +75,6 @@ suspend fun fetchRtBus(
             val json = responseBody.use { it.string() }
             // A JSON null literal throws here, which also ends as null.
             moshi.adapter(RtBus::class.java).fromJson(json)!!
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }
