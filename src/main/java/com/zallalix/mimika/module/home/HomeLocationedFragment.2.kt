@@ -109,7 +109,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                                 nearbyStationAdapter = context?.let { MyBaseAdapter(it, this, nearbyStations) }
                                 nearbyStationAdapter?.submitList(nearbyStations)
                                 nearyStationBusRv.adapter=nearbyStationAdapter
-                                nearbyStationAdapter!!.notifyDataSetChanged()
+                                nearbyStationAdapter?.notifyDataSetChanged()
                             }
                         }
                     }
@@ -290,10 +290,10 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                     mViewBinding.weatherIconQmui.setImageResource(R.drawable.degree95)
                 }else if (weatherLive.weather.contains("雪")){
                     mViewBinding.weatherIconQmui.setImageResource(R.drawable.degree98)
-                } else if (weatherLive.weather.contains("晴转多云")||weatherLive.weather.contains("多云")){
-                    mViewBinding.weatherIconQmui.setImageResource(R.drawable.degree62)
                 }else  if (weatherLive.weather.contains("多云晴转")){
                     mViewBinding.weatherIconQmui.setImageResource(R.drawable.degree8)
+                } else if (weatherLive.weather.contains("晴转多云")||weatherLive.weather.contains("多云")){
+                    mViewBinding.weatherIconQmui.setImageResource(R.drawable.degree62)
                 }else if (weatherLive.weather.contains("雨")){
                     mViewBinding.weatherIconQmui.setImageResource(R.drawable.degree11)
                 }else{
