@@ -16,7 +16,9 @@ import com.zallalix.mimika.databinding.ItemNearbyBusDetailBinding
 import com.zallalix.mimika.databinding.ItemNearbyBusStationNameBinding
 import com.zallalix.mimika.start.opened
 import com.zallalix.mimika.weather.waitUntil
+import com.zallalix.mimika.weather.withText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,6 +64,14 @@ class HomeTransitTest {
         assertTrue(b.fengxiangTv.text.contains("风"))
         assertEquals(View.VISIBLE, b.containFl.visibility)
         assertEquals(View.GONE, b.top1.visibility)
+    }
+
+    @Test
+    fun lineSearchBeforeLocatingOnlyWarns() {
+        val (main, home) = homeTab()
+        home.mViewBinding.root.withText("输入线路名称，如 1路")!!.performClick()
+        assertEquals("当前城市信息为空", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(main).peekNextStartedActivity())
     }
 
     @Test
