@@ -153,6 +153,12 @@ class BusMapTest {
         assertTrue(t[2].toInt() in 3..9)
         val next = ArrayList<View>().also { map.mViewBinding.root.findViewsWithText(it, "3站", View.FIND_VIEWS_WITH_TEXT) }
         assertEquals(1, next.size)
+        // buses 1, 2 and 3 stations away: the two nearest count, the next one 2 stations away
+        map.onRtBusLoaded(rtBus(1, 2, 3))
+        texts(map)
+        next.clear()
+        map.mViewBinding.root.findViewsWithText(next, "2站", View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(1, next.size)
         // every bus past my station
         map.onRtBusLoaded(rtBus(5))
         assertEquals("车辆已过站!", ShadowToast.getTextOfLatestToast())
