@@ -1,6 +1,7 @@
 package com.rainy.dialog
 
 import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.os.Bundle
 import android.os.Looper
@@ -23,6 +24,7 @@ import com.zallalix.mimika.module.nfc.SweetDeleteDialogConfigurator
 import com.zallalix.mimika.weather.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +33,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.ReplacementServer
 import java.util.concurrent.Executors
 
@@ -91,6 +94,19 @@ class DialogsTest {
         assertFalse(rationale.isAdded)
     }
 
+    /** A location permission denied for good: a toast, then the app's settings to grant it there. */
+    @Test
+    fun aPermanentlyDeniedLocationSendsTheUserToTheSettings() {
+        val activity = activity()
+        PermissionHelper.requestLocationFromActivity(activity, "定位权限说明", "获取失败") { }
+        idle()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_DENIED))
+        idle()
+        assertEquals("被永久拒绝授权，请手动授予权限", ShadowToast.getTextOfLatestToast())
+        assertNotNull(shadowOf(activity).nextStartedActivity)
+    }
+
     /**
      * The uncollect dialog (CommonBindDialog) that a collected line's row opens when unchecked: its
      * bind action removes the line and cancels the dialog, whose cancel action checks the row again.
@@ -122,5 +138,7 @@ class DialogsTest {
         assertEquals(0, Executors.newSingleThreadExecutor().submit<Int> { dao.findCountCollectByLine("line-1") }.get())
         assertTrue(check.isChecked)
         assertTrue(fragment.childFragmentManager.fragments.isEmpty())
+        // the list is empty again, so its empty hint shows
+        waitUntil("the empty hint") { fragment.mViewBinding.llEmpty.visibility == View.VISIBLE }
     }
 }
