@@ -20,6 +20,7 @@ import com.zallalix.mimika.weather.withText
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,10 +51,14 @@ class ReadCardTest {
         val reader = Robolectric.buildActivity(ReadCardDialogErMa::class.java, main.nextStarted()).setup()
         assertSame(reader.get(), shadowOf(adapter).enabledActivity)
 
-        reader.newIntent(tagIntent(adapter, mifareTag(byteArrayOf(0x04, 0xA1.toByte(), 0x0F, 0x7C))))
+        val tag = tagIntent(adapter, mifareTag(byteArrayOf(0x04, 0xA1.toByte(), 0x0F, 0x7C)))
+        reader.newIntent(tag)
+        // the card held to the phone a second time within that second opens the result once
+        reader.newIntent(tag)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(reader.get().isFinishing)
         val shown = Robolectric.buildActivity(ReadCardActivityErMa::class.java, reader.get().nextStarted()).setup().get()
+        assertNull(shadowOf(reader.get()).nextStartedActivity)
         val b = shown.mViewBinding
         assertEquals("7c 0f a1 04", b.tvReadName.text.toString())
         assertEquals((0x7C0FA104).toString(), b.tvReadId.text.toString())
