@@ -63,6 +63,14 @@ class StartTest {
     }
 
     @Test
+    fun aRecreatedMainShowsOnlyItsCurrentTab() {
+        startMain().tab(1)
+        val again = mainController.recreate().get()
+        idle()
+        assertEquals(listOf(again.mViewBinding.tabhost.currentTab.toString()), again.supportFragmentManager.fragments.filter { it.isVisible }.map { it.tag })
+    }
+
+    @Test
     fun fourTabsWithoutNfcWhenEnabled() {
         FeatureFlags.set("is_enabled", true)
         val main = startMain()
