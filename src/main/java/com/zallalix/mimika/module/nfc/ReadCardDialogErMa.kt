@@ -162,11 +162,10 @@ loadingImage?.setVisibility(View.GONE)
    // this screen from the back stack.
    if (openJob?.isActive != true) openJob = MainScope().launch {delay(1000)
    ReadCardActivityErMa.ZERO_CODE
-   val c = System.currentTimeMillis()
-    val soaringScreenerMsg:String=CurrentTimeFormat(Locale.getDefault()).format( System.currentTimeMillis())
-    val  xxxxShem = com.welsalia.base.util.IntentStarter(this@ReadCardDialogErMa)
-    xxxxShem.putExtra("time",soaringScreenerMsg)
-    xxxxShem.startActivity(ReadCardActivityErMa::class.java, null)
+    val readTime:String=CurrentTimeFormat(Locale.getDefault()).format( System.currentTimeMillis())
+    val  starter = com.welsalia.base.util.IntentStarter(this@ReadCardDialogErMa)
+    starter.putExtra("time",readTime)
+    starter.startActivity(ReadCardActivityErMa::class.java, null)
     finish()
    }}
  }
