@@ -46,7 +46,6 @@ class ReadCardActivityErMa : MYBaseActivity<ActivityReadCardBinding, ReadCardAct
         mViewBinding.tvReadName.text = NfcTagState.tagIdHex
         mViewBinding.tvReadId.text = NfcTagState.tagIdDec.toString()
         mViewBinding.tvReadSize.text = NfcTagState.mifareSize.toString()
-        val c = System.currentTimeMillis()
 
         mViewBinding.tvAddTime.text = CurrentTimeFormat(Locale.getDefault()).format(System.currentTimeMillis())
 
@@ -89,13 +88,13 @@ class ReadCardActivityErMa : MYBaseActivity<ActivityReadCardBinding, ReadCardAct
 
         val window: Window? = dialog.window
         val contentView: View = layoutInflater.inflate(R.layout.dialog_edit, null)
-        val mCancel = contentView.findViewById<TextView>(R.id.tv_bus)
-        val mQuit = contentView.findViewById<TextView>(R.id.tv_door)
-        val mFinish = contentView.findViewById<EditText>(R.id.ed_get_name)
-        mCancel.setOnClickListener(MultiTypeClickListener(1, mCancel,mQuit,isCheck))
-        mQuit.setOnClickListener(SelectClickListener(1,mQuit,mCancel,isCheck))
+        val tvBus = contentView.findViewById<TextView>(R.id.tv_bus)
+        val tvDoor = contentView.findViewById<TextView>(R.id.tv_door)
+        val nameInput = contentView.findViewById<EditText>(R.id.ed_get_name)
+        tvBus.setOnClickListener(MultiTypeClickListener(1, tvBus,tvDoor,isCheck))
+        tvDoor.setOnClickListener(SelectClickListener(1,tvDoor,tvBus,isCheck))
         contentView.findViewById<Button>(R.id.btn_finish).setOnClickListener(ReadCardEditClickListener(
-            mFinish,
+            nameInput,
          this,
             isCheck,
             dialog
