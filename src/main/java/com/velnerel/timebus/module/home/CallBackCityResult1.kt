@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Ref
 suspend fun callBackCityResult1(
     mList: List<CityList>?,
     mLocationCity: Ref.ObjectRef<String?>,
-    nearBusNameAdapterBindStopA: HomeLocationedFragment
+    fragment: HomeLocationedFragment
 ) {
     // Needs a non-null list. If several cities match, the last match sets cityModel and cityId.
     for (n in mList!!.indices) {
         if (mLocationCity.element == mList[n].city) {
-            nearBusNameAdapterBindStopA.cityModel?.city = mList[n].city
-            nearBusNameAdapterBindStopA.cityModel?.cityid = mList[n].cityid
+            fragment.cityModel?.city = mList[n].city
+            fragment.cityModel?.cityid = mList[n].cityid
 
             cityId = mList[n].cityid.toString()
         }
