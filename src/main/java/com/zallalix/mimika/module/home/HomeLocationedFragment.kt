@@ -462,8 +462,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 // Uniform in [1, 3); a fresh value is drawn on every bind.
                 val avgTime = Ref.DoubleRef().apply { element = Random().nextDouble() * 2 + 1 }
                 val time = Ref.ObjectRef<Double?>().apply { element = 0.0 }
-                val demo = Ref.ObjectRef<Double?>().apply { element = 0.0 }
-                val deside = Ref.ObjectRef<ArrayList<BusesRes?>?>().apply { element = ArrayList() }
+                val nextStationTime = Ref.ObjectRef<Double?>().apply { element = 0.0 }
+                val queryBuses = Ref.ObjectRef<ArrayList<BusesRes?>?>().apply { element = ArrayList() }
 
 
 
@@ -494,7 +494,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                         ).getOrNull()
                     }
                 ){ luXianRes ->
-                    BusStopLoader(busMsgList, this@NearBusNameAdapter, actualStationIndex, deside, differenceIndex, arrivalIndex, time, avgTime, demo)(luXianRes)
+                    BusStopLoader(busMsgList, this@NearBusNameAdapter, actualStationIndex, queryBuses, differenceIndex, arrivalIndex, time, avgTime, nextStationTime)(luXianRes)
                 }
             }
         }
