@@ -41,9 +41,9 @@ class DoorkkkkkkViewModel(app: Application) : MYBaseListViewModel<BusCardEntity>
                 }
             }
         }
-        val cardHistoryDao = HistoryDataBase.instance!!.busCardDao()
+        val busCardDao = HistoryDataBase.instance!!.busCardDao()
         val start = pageIndex
-        val list = cardHistoryDao.queryAccessCards(start)
+        val list = busCardDao.queryAccessCards(start)
         // A null result from the DAO becomes an empty list, so callers never receive null.
         if (list != null) {
             for ((i, busCardEntity) in list.withIndex()) {
@@ -53,8 +53,7 @@ class DoorkkkkkkViewModel(app: Application) : MYBaseListViewModel<BusCardEntity>
             }
             return list
         } else {
-            val topList: List<BusCardEntity> = emptyList()
-            return topList
+            return emptyList()
         }
     }
 
