@@ -48,10 +48,10 @@ class BusCollectToggleClickListener(
             )
             fragment.lifecycleScope.launch {
                 // Five fields of bus are copied into the stored row.
-                val response = BusCollect(bus.bus_endstan, bus.bus_stastan, bus.bus_linestrid, bus.bus_linenum, bus.bus_staname)
+                val busCollect = BusCollect(bus.bus_endstan, bus.bus_stastan, bus.bus_linestrid, bus.bus_linenum, bus.bus_staname)
                 // The insert runs on IO; the toast follows only after it completes.
                 withContext(Dispatchers.IO) {
-                    fragment.mViewModel.busCollectDaoLazy.value.addBusCollect(response)
+                    fragment.mViewModel.busCollectDaoLazy.value.addBusCollect(busCollect)
                 }
                 fragment.toast("收藏成功")
             }
