@@ -201,7 +201,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
         val random = Random()
         // One factor in [1, 3) per call, shared by both estimates so they scale alike. With a
         // factor of 1.5 and 4 stations, the estimate is derived from 4 × 1.5.
-        val aFloat = random.nextDouble() * 2 + 1
+        val randomFactor = random.nextDouble() * 2 + 1
 
         var mBusesResList: MutableList<BusesRes> = ArrayList()
 
@@ -226,17 +226,17 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
                 if (rtBus.returl_list!!.stations!!.size > 0) {
 
                     for (i in 0 until rtBus.returl_list!!.stations!!.size) {
-                        val mStationLat =
+                        val stationLng =
                             rtBus.returl_list!!.stations!![i].lng_lat!!.split(";")[0].toDouble()
-                        val mStationLng =
+                        val stationLat =
                             rtBus.returl_list!!.stations!![i].lng_lat!!.split(";")[1].toDouble()
 
                         // LatLng takes latitude first, so the second ";" field is used as latitude
                         // and the first as longitude; "118.79;32.06" gives LatLng(32.06, 118.79).
                         // A value without ";" or with a non-numeric part throws.
                         val mLatLng = LatLng(
-                            mStationLng,
-                            mStationLat
+                            stationLat,
+                            stationLng
                         )
 
                         if (mViewModel.mLatLng != null) {
@@ -303,15 +303,15 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
 
                             //跑动时间
                             mCurrentTime =
-                                DecimalUtil.twoMultiply(mCurrentNum, aFloat).toDouble()
+                                DecimalUtil.twoMultiply(mCurrentNum, randomFactor)
                             //跑动时间
                             mNextTime =
-                                DecimalUtil.twoMultiply(mNextNum, aFloat).toDouble()
+                                DecimalUtil.twoMultiply(mNextNum, randomFactor)
                         } else {
                             mCurrentNum = abs(mPositionCurrent - mBusesResList[0].dis_stat!!)
                             //跑动时间
                             mCurrentTime =
-                                DecimalUtil.twoMultiply(mCurrentNum, aFloat).toDouble()
+                                DecimalUtil.twoMultiply(mCurrentNum, randomFactor)
                         }
                     } else {
                         ToastHelper.show(this, "车辆已过站!")
