@@ -15,7 +15,7 @@ internal class DiffSubmitTask<T>(
     override fun run() {
         // Cost grows with both list sizes; runs on the executor this task is submitted to.
         val result = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
-            private val items = differ.config.diffCallback
+            private val diffCallback = differ.config.diffCallback
 
             override fun getOldListSize() = oldList.size
 
@@ -24,21 +24,21 @@ internal class DiffSubmitTask<T>(
             override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
                 val oldItem = oldList[oldItemPosition]
                 val newItem = newList[newItemPosition]
-                return if (oldItem != null && newItem != null) items.areItemsTheSame(oldItem, newItem)
+                return if (oldItem != null && newItem != null) diffCallback.areItemsTheSame(oldItem, newItem)
                 else oldItem == null && newItem == null
             }
 
             override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
                 val oldItem = oldList[oldItemPosition]
                 val newItem = newList[newItemPosition]
-                return if (oldItem != null && newItem != null) items.areContentsTheSame(oldItem, newItem)
+                return if (oldItem != null && newItem != null) diffCallback.areContentsTheSame(oldItem, newItem)
                 else oldItem == null && newItem == null
             }
 
             override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? {
                 val oldItem = oldList[oldItemPosition]
                 val newItem = newList[newItemPosition]
-                return if (oldItem != null && newItem != null) items.getChangePayload(oldItem, newItem) else null
+                return if (oldItem != null && newItem != null) diffCallback.getChangePayload(oldItem, newItem) else null
             }
         })
         differ.mainThreadExecutor.execute(
