@@ -7,33 +7,33 @@ import com.amap.api.services.core.LatLonPoint
 import toast.ToastHelper
 
 class CityLocationListener(
-    private val it: HomeLocationedFragment
+    private val fragment: HomeLocationedFragment
 ) : AMapLocationListener {
 
-    override fun onLocationChanged(block: AMapLocation?) {
+    override fun onLocationChanged(location: AMapLocation?) {
 
-        block?.run {
+        location?.run {
             //可在其中解析amapLocation获取相应内容。
             if (errorCode == 0) { //errCode==0代表定位成功
                 // With no city name nothing on screen changes, but the city list is still
                 // requested.
                 if (city != null && city != "") {
-                    ToastHelper.show(this@CityLocationListener.it,"定位成功!");
-                    it.mViewBinding.headerTitle.text = city
-                    it.mViewBinding.cityNameLeftTv.text = city
-                    it.currentLatLng = LatLng(latitude, longitude)
-                    it.weatherSearch(city)
-                    it.searchNearbyStations(
+                    ToastHelper.show(this@CityLocationListener.fragment,"定位成功!");
+                    fragment.mViewBinding.headerTitle.text = city
+                    fragment.mViewBinding.cityNameLeftTv.text = city
+                    fragment.currentLatLng = LatLng(latitude, longitude)
+                    fragment.weatherSearch(city)
+                    fragment.searchNearbyStations(
                         city,
                         LatLonPoint(latitude, longitude)
                     )
                 }
                 // This runs on every successful fix, so each location update issues another city
                 // list request.
-                it.mViewModel.requestCityApi()
+                fragment.mViewModel.requestCityApi()
             } else {
                 // 定位失败
-                ToastHelper.show(it,"未定位成功,请先开启定位服务");
+                ToastHelper.show(fragment,"未定位成功,请先开启定位服务");
             }
         }
     }

@@ -11,21 +11,21 @@ import com.velnerel.timebus.module.collect.CollectLineFragment
  * the result to CollectLineFragment.
  */
 class LocationSwitchListener(
-    private val it: BaseVMFragment<*, *>,
+    private val fragment: BaseVMFragment<*, *>,
     private val kind: Int
 ) : AMapLocationListener {
 
-    override fun onLocationChanged(block: AMapLocation?) {
+    override fun onLocationChanged(location: AMapLocation?) {
         when (kind) {
             0 -> {
                 // For kind 0 the fragment must be a HomeHeadTabFragment, or this cast throws.
-                val it = it as HomeHeadTabFragment
-                block?.run {
+                val headFragment = fragment as HomeHeadTabFragment
+                location?.run {
                     //可在其中解析amapLocation获取相应内容。
                     if (errorCode == 0) { //errCode==0代表定位成功
                         // A null or empty city leaves the previous title unchanged.
                         if (city != null && city != "") {
-                            it.mViewBinding.headerTitle.text = city
+                            headFragment.mViewBinding.headerTitle.text = city
                         }
                     } else {
                         //定位失败,定位错误返回码errCode请参考AMapLocation错误码说明,错误信息详见errInfo
@@ -38,7 +38,7 @@ class LocationSwitchListener(
             }
 
             else -> {
-                CollectLineFragment.handleLocation(it as CollectLineFragment, block)
+                CollectLineFragment.handleLocation(fragment as CollectLineFragment, location)
                 return
             }
         }
