@@ -12,20 +12,20 @@ import org.koin.java.KoinJavaComponent
 import toast.ToastHelper
 
 internal class SaveCardResultLambda(
-    final var `$readCardActivity`: ReadCardActivityErMa,
-    final var `$isBus`: Boolean,
-    final var `$edName`: String
+    final var readCardActivity: ReadCardActivityErMa,
+    final var isBus: Boolean,
+    final var cardName: String
 ) : () -> Unit {
 
     override fun invoke() {
         // Saving only happens while the dialog flag is set; otherwise only the failure toast
         // shows.
-        if (`$readCardActivity`.isDialogShown == true) {
-            `$readCardActivity`.mViewModel.executeWithPageState {
+        if (readCardActivity.isDialogShown == true) {
+            readCardActivity.mViewModel.executeWithPageState {
                 val item = BusCardEntity()
-                item.cardName = `$edName`
+                item.cardName = cardName
                 // isBus picks the stored type label and, below, which list screen opens.
-                if (`$isBus` == true) {
+                if (isBus == true) {
                     item.cardType = "公交卡"
                 } else {
                     item.cardType = "门禁卡"
@@ -49,9 +49,9 @@ internal class SaveCardResultLambda(
                     insert(item)
                 }
             }
-            ToastHelper.show(`$readCardActivity`, "保存成功")
+            ToastHelper.show(readCardActivity, "保存成功")
             // close the current screen
-            var activity: Activity? = `$readCardActivity`
+            var activity: Activity? = readCardActivity
             if (activity != null) {
                 if ((activity as Any) is Fragment) {
                     activity = ((activity as Any) as Fragment).activity
@@ -66,15 +66,15 @@ internal class SaveCardResultLambda(
             }
             // Clearing the flag makes a repeated invoke report failure instead of inserting a
             // duplicate card.
-            `$readCardActivity`.isDialogShown = false
-            if (`$isBus`) {
+            readCardActivity.isDialogShown = false
+            if (isBus) {
                 // The list screen is started after finish() has been requested on this activity.
-                IntentStarter.startFragment(IntentStarter(`$readCardActivity`), BusCarddHcjdddFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(readCardActivity), BusCarddHcjdddFragment::class.java)
             } else {
-                IntentStarter.startFragment(IntentStarter(`$readCardActivity`), DoorCarHcjddFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(readCardActivity), DoorCarHcjddFragment::class.java)
             }
         } else {
-            ToastHelper.show(`$readCardActivity`, "保存失败")
+            ToastHelper.show(readCardActivity, "保存失败")
         }
     }
 }
