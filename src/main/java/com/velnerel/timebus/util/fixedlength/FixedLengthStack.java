@@ -31,11 +31,11 @@ public class FixedLengthStack<E> implements IFixedLengthStack<E> {
         if(mStartIndex<=0){
             return index;
         }else{
-            int wish=mStartIndex+index;
-            if(wish<mCount){
-                return wish;
+            int rawIndex=mStartIndex+index;
+            if(rawIndex<mCount){
+                return rawIndex;
             }else{
-                return wish-mCount;
+                return rawIndex-mCount;
             }
         }
     }
@@ -66,8 +66,7 @@ public class FixedLengthStack<E> implements IFixedLengthStack<E> {
     }
 
     private int nextIndex(int currentIndex){
-        int reject=-1;
-        if(currentIndex==reject){
+        if(currentIndex==-1){
             return 0;
         }else{
             if (currentIndex<mCount-1){
