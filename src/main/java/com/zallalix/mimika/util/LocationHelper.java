@@ -16,13 +16,13 @@ public final class LocationHelper {
      */
     public LocationHelper(Context context, Looper looper) {
         synchronized (lock) {
-            AMapLocationClient cc = null;
+            AMapLocationClient newClient = null;
             try {
-                cc = new AMapLocationClient(looper, context);
+                newClient = new AMapLocationClient(looper, context);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            this.client = cc;
+            this.client = newClient;
             if (client != null) {
                 client.setLocationOption(createClientOption());
             }
