@@ -38,13 +38,12 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
 
     @Override
     public final void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout abl, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
-        super.onNestedScroll(coordinatorLayout, (AppBarLayout) abl, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+        super.onNestedScroll(coordinatorLayout, abl, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
         //只拦截非触屏滚动(type = 1)事件
         if (type == 1) {
-            AppBarLayout appBarLayout = (AppBarLayout) abl;
             int scroll = this.getTopAndBottomOffset();
             //向下滑并且已经到顶 或者 向上滑并且已经消失，那么拦截fling操作
-            if ((dyConsumed < 0 && scroll == 0) || (dyConsumed > 0 && scroll == -appBarLayout.getTotalScrollRange())) {
+            if ((dyConsumed < 0 && scroll == 0) || (dyConsumed > 0 && scroll == -abl.getTotalScrollRange())) {
                 ViewCompat.stopNestedScroll(target, 1);
             }
         }

@@ -49,8 +49,8 @@ class BusCarddHcjdddFragment : MYBaseListFragment<FragmentBusCardBinding, Buskkk
     override fun onActivityCreated(savedInstanceState: Bundle?) {
 
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentBusCardBinding).lifecycleOwner = this
-        (mViewBinding as FragmentBusCardBinding).viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = mViewModel
 
         mViewModel.onFetchData()
         mViewModel.callback = this
@@ -165,7 +165,7 @@ class BusCarddHcjdddFragment : MYBaseListFragment<FragmentBusCardBinding, Buskkk
      */
     override fun loadDataEmpty() {
 
-        (mViewBinding as FragmentBusCardBinding).root.findViewById<Button>(R.id.btn_add_card).setOnClickListener {
+        mViewBinding.root.findViewById<Button>(R.id.btn_add_card).setOnClickListener {
             startActivity(object : Intent(activity, ReadCardDialogErMa::class.java) {})
         }
 

@@ -31,16 +31,16 @@ class CardFragment : MYBaseFragment<FragmentCardPackageBinding, CardViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentCardPackageBinding).lifecycleOwner = this
-        (mViewBinding as FragmentCardPackageBinding).viewModel = mViewModel
-        (mViewBinding as FragmentCardPackageBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
 
 
         // Translucent status bar in light mode, since this fragment has no toolbar.
         StatusBarHelper.setTransparent(requireActivity())
         StatusBarHelper.setLightMode(activity)
 
-        val recyclerViewLeft: RecyclerView = (mViewBinding as FragmentCardPackageBinding).recyclerView
+        val recyclerViewLeft: RecyclerView = mViewBinding.recyclerView
         // mLeftAdapter is built with the fragment, so it is ready here even though it is declared
         // further down.
         recyclerViewLeft.adapter = mLeftAdapter
