@@ -106,7 +106,7 @@ class CardFragment : MYBaseFragment<FragmentCardPackageBinding, CardViewModel>()
      * 左侧卡包列表
      */
     private val mLeftAdapter = object : CommonAdapter<CardPackage>(
-        ListHelper.getSimpleItemCallback(), BR.viewModel, 25,
+        ListHelper.getSimpleItemCallback(), BR.viewModel, BR.onItemClick,
         itemClickListener = this
     ) {
         // Every row uses item_card_package.
