@@ -55,12 +55,11 @@ class CityListViewModel(app: Application) : MYBaseViewModel(app) {
                 moshi.adapter(City::class.java).fromJson(bodyString)!!
             }
         }.execute { result ->
-            val resultResources = result.getOrNull()
-            result.exceptionOrNull()?.let { throw it }
+            val resultResources = result.getOrThrow()
             // any error code other than "0" is reported as a failure
             if (resultResources?.error_code != "0") {
-                // A failed request is rethrown above with its original exception, so only
-                // responses that were read arrive here.
+                // getOrThrow rethrows a failed request's own exception, so only responses that
+                // were read arrive here.
                 throw Throwable(resultResources?.return_code)
             }
 

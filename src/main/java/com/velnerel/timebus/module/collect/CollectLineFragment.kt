@@ -38,8 +38,6 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
 
     private var locService: LocService? = null
 
-    private var busObserved = false
-
 
     companion object {
         fun start(any: Any) {
@@ -145,19 +143,17 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         super.onResume()
 
 
-        // Observed with the fragment as owner; each emission replaces the whole adapter list. The
-        // empty view is hidden for a non-empty list and shown for an empty one.
-        if (!busObserved) {
-            busObserved = true
-            mViewModel.busCollect.observe(this) { bus: List<BusCollect> ->
+        // Observed once, with the fragment as owner; each emission replaces the whole adapter
+        // list. The empty view is hidden for a non-empty list and shown for an empty one.
+        if (mViewModel.busCollect.hasObservers()) return
+        mViewModel.busCollect.observe(this) { bus: List<BusCollect> ->
 
-                if (bus.isNotEmpty()) {
-                    mViewBinding.llEmpty.visibility = View.GONE
-                } else {
-                    mViewBinding.llEmpty.visibility = View.VISIBLE
-                }
-                mAdapter.setList(bus)
+            if (bus.isNotEmpty()) {
+                mViewBinding.llEmpty.visibility = View.GONE
+            } else {
+                mViewBinding.llEmpty.visibility = View.VISIBLE
             }
+            mAdapter.setList(bus)
         }
 
 
