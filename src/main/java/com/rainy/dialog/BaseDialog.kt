@@ -62,8 +62,10 @@ abstract class BaseDialog : AppCompatDialogFragment() {
         if (windowAnimations != 0) window.setWindowAnimations(windowAnimations)
     }
 
+    // A dialog cancelled before it showed sends no dismiss, so the cancel closes the fragment too.
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         cancelAction()
+        dismissAllowingStateLoss()
     }
 }
