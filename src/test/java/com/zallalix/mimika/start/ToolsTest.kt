@@ -111,4 +111,15 @@ class ToolsTest {
             assertEquals(page.java.name, intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
         }
     }
+
+    @Test
+    fun backOnTheCountdownStopsIt() {
+        val (main, tools) = tools()
+        tools.mViewBinding.root.withText("模拟来电")!!.performClick()
+        idle()
+        dialogs(main).single().dialog!!.onBackPressed()
+        idle(3500)
+        assertTrue(dialogs(main).isEmpty())
+        assertEquals(null, shadowOf(main).nextStartedActivity)
+    }
 }

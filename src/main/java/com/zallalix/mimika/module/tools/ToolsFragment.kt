@@ -54,6 +54,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
                 layoutId = R.layout.dialog_tools
                 setDimAmount(0f)
                 setWidthScale(0.8f)
+                cancelAction = { countDownTimer?.cancel() }
                 bindAction = { bindDialog, dialog ->
                     countDownTimer = AdCountDownTimer(bindDialog, this, dialog, this@ToolsFragment, isShow)
                     countDownTimer?.start()
@@ -63,6 +64,11 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
                 }
             }.show(requireActivity())
         }
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        super.onDestroyView()
     }
 
 }
