@@ -2,6 +2,7 @@ package com.zallalix.mimika.weather
 
 import android.Manifest
 import com.welsalia.base.util.FragmentContainerActivity
+import com.zallalix.mimika.module.home.rows
 import com.zallalix.mimika.module.temperature.TemperatureFragment
 import com.zallalix.mimika.module.temperature.add_city.AddCityFragment
 import com.zallalix.mimika.module.temperature.city_manage.CityManageFragment
@@ -66,5 +67,14 @@ class TemperaturePageTest {
         waitUntil("深圳市 in the list") { managePage.mViewBinding.recyclerView.withText("深圳市・广东省・中国") != null }
         (managePage.mViewBinding.recyclerView.withText("深圳市・广东省・中国")!!.parent as android.view.View).performClick()
         assertTrue(manage.isFinishing && WeatherCache.hourlyReady)
+    }
+
+    @Test
+    fun deletingTheOnlyCityEmptiesTheList() {
+        ReplacementServer.start()
+        val list = host(CityManageFragment::class.java).hosted<CityManageFragment>().mViewBinding.recyclerView
+        waitUntil("the default city") { list.adapter?.itemCount == 1 }
+        list.rows()[0].findViewById<android.view.View>(com.zallalix.mimika.R.id.deleteImage).performClick()
+        waitUntil("the empty list") { list.adapter?.itemCount == 0 }
     }
 }

@@ -26,10 +26,10 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageTempBinding, CityMan
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
-        // Observed on the activity lifecycle. Null or empty lists leave the shown list unchanged.
+        // Observed on the activity lifecycle. A null list leaves the shown list unchanged.
         mViewModel.cityList.observe(requireActivity()) {
-            if (!it.isNullOrEmpty()) {
-                // The adapter is attached only when the first non-empty list arrives.
+            if (it != null) {
+                // The adapter is attached only when the first list arrives.
                 if (mViewBinding.recyclerView.adapter == null) {
                     mViewBinding.recyclerView.adapter = adapterLazy.value
                 }
