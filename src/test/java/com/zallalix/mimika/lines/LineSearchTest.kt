@@ -9,10 +9,15 @@ import com.zallalix.mimika.module.busline.BusLineFragment
 import com.zallalix.mimika.module.home.rows
 import com.zallalix.mimika.weather.hosted
 import com.zallalix.mimika.weather.waitUntil
+import java.io.IOException
+import java.lang.reflect.Proxy
+import network.HttpApi
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -64,5 +69,17 @@ class LineSearchTest {
         val found = ArrayList<View>()
         page.window.decorView.findViewsWithText(found, "返回", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         found.single().performClick()
+    }
+
+    @Test
+    fun aFailedSearchReachesTheErrorCallback() {
+        val search = lineSearch().second.hosted<BusLineFragment>()
+        val offline = Proxy.newProxyInstance(HttpApi::class.java.classLoader, arrayOf(HttpApi::class.java)) { _, _, _ -> throw IOException("offline") } as HttpApi
+        loadKoinModules(module(override = true) { single { offline } })
+        search.mViewBinding.inputContentEt.setText("113")
+        search.mViewBinding.searchResultBtn.performClick()
+        waitUntil("the error") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("没有搜到该线路", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, search.mViewBinding.empty.visibility)
     }
 }

@@ -10,7 +10,7 @@ class BusLineResultHandler(private val viewModel: BusLineViewModel) {
             busRes.returl_list?.let { viewModel.busLines?.addAll(it) }
             viewModel.callback?.onSuccess(busRes)
         } else {
-            busRes?.return_code?.let { viewModel.callback?.callBackOnError(it) }
+            (busRes?.return_code ?: result.exceptionOrNull()?.let { e -> e.message ?: e.toString() })?.let { viewModel.callback?.callBackOnError(it) }
         }
     }
 }
