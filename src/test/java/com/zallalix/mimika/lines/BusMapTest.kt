@@ -16,6 +16,7 @@ import com.zallalix.mimika.data.net.response.rtbus.StationsRes
 import com.zallalix.mimika.data.net.response.rtbus.luxian.LuXianBusRes
 import com.zallalix.mimika.module.amapbus.BusAmapFragment
 import com.zallalix.mimika.module.busline.BusLineFragment
+import com.zallalix.mimika.module.home.HomeLocationedFragment
 import com.zallalix.mimika.module.home.detail
 import com.zallalix.mimika.module.home.locatedHome
 import com.zallalix.mimika.module.home.stationRow
@@ -173,14 +174,26 @@ class BusMapTest {
 
     @Test
     fun nearbyLineMarksItsStationByName() {
-        // the home's nearby row of 113 at 岗厦 (NearBusDetailJump)
+        val map = nearby113().second
+        val rows = stationRows(map)
+        assertEquals(listOf(4), rows.indices.filter { rows[it].findViewById<View>(R.id.arrviedStationIv).visibility == View.VISIBLE })
+        assertEquals("113路", map.mViewBinding.busnameTv.text.toString())
+    }
+
+    /** The map opened from the home's nearby row of 113 at 岗厦 (NearBusDetailJump). */
+    private fun nearby113(): Pair<HomeLocationedFragment, BusAmapFragment> {
         val (main, home) = locatedHome()
         val row = stationRow(home, "岗厦")
         (0 until row.nearbyBusCollasp.adapter!!.itemCount).map { detail(row, it) }
             .single { it.busNameFirstTv.text.toString() == "113路" }.flBody.performClick()
-        val (_, map) = shownMap(main)
-        val rows = stationRows(map)
-        assertEquals(listOf(4), rows.indices.filter { rows[it].findViewById<View>(R.id.arrviedStationIv).visibility == View.VISIBLE })
-        assertEquals("113路", map.mViewBinding.busnameTv.text.toString())
+        return home to shownMap(main).second
+    }
+
+    @Test
+    fun nearbyLineKeepsTheLocationBesideItsStationName() {
+        val (home, map) = nearby113()
+        val vm = map.mViewModel
+        assertEquals(home.currentLatLng!!, vm.luXianBusLatLng)
+        assertEquals("岗厦", vm.locationText)
     }
 }

@@ -34,7 +34,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
         bundle.getParcelableArrayList<Bundle>("intent_luxian_nearby_buslist")
     }
 
-    val locationText = bundle.getString("intent_lu_xian_bus_lng","未定位到")
+    val locationText = bundle.getString("intent_station_name","未定位到")
     var callback :BusLoadCallback? = null
 
     // 实时数据

@@ -26,7 +26,7 @@ class NearBusDetailJump(
                 putExtra("intent_near_by_bus_bean", bean)
                 putExtra("intent_city_list_params", fragment.cityInfo)
                 putExtra("intent_lu_xian_bus_lng", currentLatLng)
-                putExtra("intent_lu_xian_bus_lng", stationName)
+                putExtra("intent_station_name", stationName)
                 // The whole nearby list is passed along, not just the selected bean.
                 putExtra("intent_luxian_nearby_buslist", nearbyBusList)
             }.startFragment(BusAmapFragment::class.java)
