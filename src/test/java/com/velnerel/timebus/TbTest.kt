@@ -2,9 +2,14 @@ package com.velnerel.timebus
 
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
+import com.velnerel.timebus.data.bean.HistoryBusLineBean
 import com.velnerel.timebus.data.bean.HistoryPlanningBean
+import com.velnerel.timebus.data.database.table.BusCollect
+import com.velnerel.timebus.module.busline.BusLineFragment
 import com.velnerel.timebus.module.home.HomeLocationedFragment
+import com.velnerel.timebus.module.home.createBusCollectDao
 import com.velnerel.timebus.module.main.MainActivity
 import com.velnerel.timebus.module.planning.InputFragment
 import com.velnerel.timebus.module.planning.PlanningAmapFragment
@@ -31,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
@@ -199,5 +205,39 @@ class TbTest {
         assertEquals(listOf("B", "2,2", "A", "1,1"), listOf(stasta, staimlgn, endsta, endimlgn))
         assertEquals("B", planning.mViewBinding.tvStart.text.toString())
         assertEquals("A", planning.mViewBinding.tvEnd.text.toString())
+    }
+
+    /**
+     * The line search from the shell's home: binding a collected line's history row saves it no
+     * second time, and a result row rebound to another line, as a recycled row is, keeps its line.
+     */
+    @Test
+    fun collectedLineRowsSaveNoSecondCollect() {
+        val dao = createBusCollectDao()
+        fun collects(line: String?) = runBlocking(Dispatchers.IO) { dao.findCountCollectByLine(line) }
+        fun settle() { Thread.sleep(500); shadowOf(Looper.getMainLooper()).idle() }
+        runBlocking(Dispatchers.IO) { dao.deleteAll(); dao.addBusCollect(BusCollect("终点站", "起点站", "line-1", "1路", "车站")) }
+        LitePal.deleteAll(HistoryBusLineBean::class.java)
+        HistoryBusLineBean("终点站", "起点站", "line-1", "1路", "车站").save()
+        val main = startShell()
+        home(main).mViewBinding.root.withText("搜索公交线路")!!.performClick()
+        val search = opened<BusLineFragment>(main).second
+        waitUntil("the stored state") { search.mViewBinding.recyclerViewHistory.row(0).findViewById<CheckBox>(R.id.click_collect).isChecked }
+        settle()
+        assertEquals(1, collects("line-1"))
+
+        search.mViewBinding.inputContentEt.setText("113")
+        search.mViewBinding.root.withText("搜索")!!.performClick()
+        val results = search.mViewBinding.recyclerView
+        waitUntil("the lines") { results.count() == 2 }
+        settle()
+        val box = results.row(0).findViewById<CheckBox>(R.id.click_collect)
+        box.performClick()
+        val first = search.busLineAdapter!!.currentList[0].bus_linestrid
+        waitUntil("the first line collected") { collects(first) == 1 }
+        results.adapter!!.bindViewHolder(results.findViewHolderForAdapterPosition(0)!!, 1)
+        waitUntil("the second line's state") { !box.isChecked }
+        settle()
+        assertEquals(1, collects(first))
     }
 }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
@@ -96,8 +97,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
             busLineAdapter = BusLineAdapter(this, recyclerView, luXianBusRes, mViewModel)
         }
 
-        // updateLuXianBus runs before submitList so the collect-state lookup in onBindViewHolder
-        // indexes the same list the adapter shows.
+        // onBindViewHolder reads each row's line from the submitted list, not from mLuXianBusRes.
         busLineAdapter?.run {
             updateLuXianBus(luXianBusRes)
             recyclerView.adapter = busLineAdapter
@@ -163,25 +163,25 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
             val clickCollect = holder.binding.root.findViewById<CheckBox>(R.id.click_collect)
+            // The line this row shows, from the adapter's own list: mLuXianBusRes may already hold
+            // a later result while submitList is still diffing, and rows may move without a rebind.
+            val line = getItem(position)
+            // A recycled row drops the listener of the line it showed before, so applying this
+            // line's state below does not save or delete that line.
+            clickCollect.setOnCheckedChangeListener(null)
             //获取收藏状态，更新状态
             busLineFragment.lifecycleScope.launch {
-                // The position is fixed when the row is bound, but mLuXianBusRes can be replaced
-                // by a later result. Rows past its end are skipped so the index below cannot
-                // throw.
-                if (position > mLuXianBusRes.lastIndex) return@launch
                 clickCollect.isChecked = mViewModel.queryBusCollect(
-                    mLuXianBusRes[position].bus_linestrid
+                    line.bus_linestrid
                 )
                 // This row's listener is attached only after the stored collect state is applied,
                 // so applying that state does not call this row's save or delete.
                 clickCollect.setOnCheckedChangeListener { _, isChecked ->
                     busLineFragment.lifecycleScope.launch(Dispatchers.IO) {
                         if (!isChecked) {
-                            // The list is read when the box is toggled, not when the row was
-                            // bound, so it follows whatever updateLuXianBus set last.
-                            mViewModel.deleteBusCollect(mLuXianBusRes[position])
+                            mViewModel.deleteBusCollect(line)
                         } else {
-                            mViewModel.saveBusCollect(mLuXianBusRes[position])
+                            mViewModel.saveBusCollect(line)
                         }
                     }
                 }
@@ -273,13 +273,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
                 binding.busLineTitleTv.text = historyLine.bus_staname
                 binding.busLineEndTv.text = historyLine.bus_endstan
 
-                lifecycleScope.launch {
-                    binding.clickCollect.isChecked = mViewModel.queryBusCollect(
-                        historyLine.bus_linestrid
-                    )
-                }
-
-                binding.clickCollect.setOnCheckedChangeListener { compoundButton, b ->
+                val collectListener = CompoundButton.OnCheckedChangeListener { compoundButton, b ->
                     val isCollect = b
                     lifecycleScope.launch {
                         if (!isCollect) {
@@ -288,6 +282,15 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
                             mViewModel.saveBusCollect(historyLine)
                         }
                     }
+                }
+                binding.clickCollect.setOnCheckedChangeListener(collectListener)
+
+                lifecycleScope.launch {
+                    val collected = mViewModel.queryBusCollect(historyLine.bus_linestrid)
+                    // Applied with no listener, so the stored state is not saved again.
+                    binding.clickCollect.setOnCheckedChangeListener(null)
+                    binding.clickCollect.isChecked = collected
+                    binding.clickCollect.setOnCheckedChangeListener(collectListener)
                 }
 
                 binding.root.setOnClickListener {
