@@ -160,6 +160,15 @@ class TbTest {
 
     private fun planningPage(): PlanningFragment = host(PlanningFragment::class.java).hosted<PlanningFragment>()
 
+    /** The planning screen once it lists the plans from [start] to [end], each place given with its "lng,lat". */
+    private fun plansFor(start: String, startAt: String, end: String, endAt: String): PlanningFragment {
+        stasta = start; staimlgn = startAt; endsta = end; endimlgn = endAt
+        val planning = planningPage()
+        planning.mViewBinding.btnQuire.performClick()
+        waitUntil("plans") { planning.mViewBinding.recyclerViewPlanning.count() > 0 }
+        return planning
+    }
+
     @Test
     fun sameStartAndEndRefused() {
         stasta = "深圳市民中心"
@@ -177,11 +186,7 @@ class TbTest {
 
     @Test
     fun historyKeptAndCleared() {
-        stasta = "深圳市民中心"; staimlgn = "114.059,22.5435"
-        endsta = "深圳北站"; endimlgn = "114.029,22.6095"
-        var planning = planningPage()
-        planning.mViewBinding.btnQuire.performClick()
-        waitUntil("plans") { planning.mViewBinding.recyclerViewPlanning.count() > 0 }
+        var planning = plansFor("深圳市民中心", "114.059,22.5435", "深圳北站", "114.029,22.6095")
         planning.mViewBinding.btnQuire.performClick()
         assertEquals(1, LitePal.findAll(HistoryPlanningBean::class.java).size)
 
@@ -239,5 +244,23 @@ class TbTest {
         waitUntil("the second line's state") { !box.isChecked }
         settle()
         assertEquals(1, collects(first))
+    }
+
+    @Test
+    fun eachPlanRowShowsItsOwnRouteAndZoomInAfterLocateZoomsIn() {
+        val planning = plansFor("竹子林", "114.0095,22.5385", "深圳北站", "114.029,22.6095")
+        val plans = planning.mViewModel.mPlanningData
+        val shown = plans.indices.map { i ->
+            val way = planning.mViewBinding.recyclerViewPlanning.row(i).findViewById<RecyclerView>(R.id.rv_way).laidOut()
+            (0 until way.childCount).map { way.getChildAt(it).findViewById<android.widget.TextView>(R.id.tv_route_name).text.toString() }
+        }
+        assertEquals(plans.map { it.xytitle.split("→") }, shown)
+
+        planning.mViewBinding.recyclerViewPlanning.row(0).performClick()
+        val detail = opened<PlanningAmapFragment>(planning.requireActivity()).second
+        val map = detail.mViewBinding.map.map
+        detail.mViewBinding.root.withText("定位")!!.performClick()
+        detail.mViewBinding.root.withText("放大")!!.performClick()
+        assertTrue(map.cameraPosition.toString(), map.cameraPosition.zoom > 15f)
     }
 }

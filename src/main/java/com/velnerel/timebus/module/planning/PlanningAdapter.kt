@@ -26,10 +26,11 @@ class PlanningAdapter(private val fragment: PlanningFragment) : RecyclerView.Ada
             // Reads lineinfo[1] for the boarding stop, so each plan needs at least two lineinfo
             // entries. The text has the form "<count>站•<price>•<stop>上车".
             tvInfo.text = "${fragment.getAllVarSta(planning.lineinfo)}站•${planning.xcprice}•${planning.lineinfo[1].staname}上车"
-            // Every row uses the one wayAdapter. Each bind replaces its lineInfo with xytitle
-            // split on "→", e.g. "A→B→C" gives 3 items.
-            fragment.wayAdapter.lineInfo = planning.xytitle.split("→")
-            rvWay.adapter = fragment.wayAdapter
+            // Each row gets its own WayAdapter, whose lineInfo is this plan's xytitle split on
+            // "→", e.g. "A→B→C" gives 3 items.
+            val wayAdapter = WayAdapter(fragment)
+            wayAdapter.lineInfo = planning.xytitle.split("→")
+            rvWay.adapter = wayAdapter
             rvWay.layoutManager = LinearLayoutManager(fragment.requireContext(), RecyclerView.HORIZONTAL, false)
             // The tapped plan is stored in currentPlanning before PlanningAmapFragment opens.
             root.setOnClickListener {
