@@ -377,7 +377,8 @@ class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, PlanningAma
     }
 
     fun amapBig(view: View) {
-        // Steps from mBaseZoom, not from the camera's actual zoom, and stays within 10..20.
+        // Steps from mBaseZoom, which onCameraChangeFinish keeps at the camera's zoom, and stays
+        // within 10..20.
         mBaseZoom += 1
         if (mBaseZoom > 20) mBaseZoom = 20f
         aMap?.animateCamera(CameraUpdateFactory.zoomTo(mBaseZoom))
@@ -441,6 +442,7 @@ class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, PlanningAma
     override fun onCameraChangeFinish(cameraPosition: CameraPosition?) {
         if (cameraPosition?.zoom != null) {
             mcameZoomFinish = cameraPosition.zoom
+            mBaseZoom = mcameZoomFinish
         }
     }
 
