@@ -8,6 +8,9 @@ import com.velnerel.timebus.data.bean.HistoryBusLineBean
 import com.velnerel.timebus.data.bean.HistoryPlanningBean
 import com.velnerel.timebus.data.database.table.BusCollect
 import com.velnerel.timebus.module.busline.BusLineFragment
+    }
+
+import com.velnerel.timebus.data.net.response.rtbus.BusesRes
 import com.velnerel.timebus.module.home.HomeLocationedFragment
 import com.velnerel.timebus.module.home.createBusCollectDao
 import com.velnerel.timebus.module.main.MainActivity
@@ -20,11 +23,13 @@ import com.velnerel.timebus.module.planning.endsta
 import com.velnerel.timebus.module.planning.staimlgn
 import com.velnerel.timebus.module.planning.stasta
 import com.velnerel.timebus.module.splash.SplashActivity
+import com.velnerel.timebus.widget.AmapBusView
 import com.zallalix.mimika.lines.handBack
 import com.zallalix.mimika.module.city.CityListFragment
 import com.zallalix.mimika.module.home.laidOut
 import com.zallalix.mimika.module.home.locatedHome
 import com.zallalix.mimika.weather.withText
+import com.zallalix.mimika.start.idle
 import com.zallalix.mimika.start.opened
 import com.zallalix.mimika.start.startFrom
 import com.zallalix.mimika.weather.host
@@ -262,5 +267,19 @@ class TbTest {
         detail.mViewBinding.root.withText("定位")!!.performClick()
         detail.mViewBinding.root.withText("放大")!!.performClick()
         assertTrue(map.cameraPosition.toString(), map.cameraPosition.zoom > 15f)
+    }
+
+    /** The view as a layout inflates it: it draws a bus list and smoothScroll moves it. */
+    @Test
+    fun amapBusViewInflatesDrawsBusesAndScrolls() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val view = android.view.LayoutInflater.from(context).createView(context, AmapBusView::class.java.name,
+            null, org.robolectric.Robolectric.buildAttributeSet().build()) as AmapBusView
+        view.setBusesRes(listOf(BusesRes(dis_stat = 3), BusesRes(dis_stat = 10)))
+        view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(400, 100, android.graphics.Bitmap.Config.ARGB_8888)))
+        view.smoothScroll(50)
+        idle(400)
+        view.computeScroll()
+        assertEquals(50, view.scrollX)
     }
 }

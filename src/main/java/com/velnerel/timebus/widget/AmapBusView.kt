@@ -18,8 +18,7 @@ import com.velnerel.timebus.data.net.response.rtbus.BusesRes
 /**
  * 用于模仿高德等地图的导航信息界面视图
  */
-class AmapBusView(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) :
-    View(context, attrs, defStyleAttr) {
+class AmapBusView : View {
     /**
      * Drawn once for each bus. Its height also sets the height of one row of the view.
      */
@@ -81,13 +80,9 @@ class AmapBusView(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) :
 
     }
 
-    fun AmapBusView(context: Context) {
-        AmapBusView(context, null)
-    }
+    constructor(context: Context) : this(context, null)
 
-    fun AmapBusView(context: Context, attrs: AttributeSet?) {
-        AmapBusView(context, attrs, 0)
-    }
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     /**
      * 将dp转换为px的方法
@@ -100,7 +95,7 @@ class AmapBusView(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) :
         )
     }
 
-    fun AmapBusView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         init(context, attrs)
     }
 
@@ -177,6 +172,16 @@ class AmapBusView(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) :
         invalidate()
 
 
+    }
+
+    /**
+     * Moves the view to where smoothScroll's scroller is now, frame by frame until it finishes.
+     */
+    override fun computeScroll() {
+        if (mScroller!!.computeScrollOffset()) {
+            scrollTo(mScroller!!.currX, mScroller!!.currY)
+            invalidate()
+        }
     }
 
 }
