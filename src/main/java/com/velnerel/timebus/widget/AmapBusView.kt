@@ -108,7 +108,7 @@ class AmapBusView : View {
                 for (i in busesRes.indices) {
                     // 如果是处于正常的车站位置则画绿色的点
                     val y = busesRes[i].component4()!!
-                    val top = this.top
+                    val top = paddingTop
 
                     if (y in 0..columms) {
                         // 此时车站位置处于起始段 则读取车站位置时正常的车站位置 * 宽度
