@@ -84,11 +84,11 @@ public class CollaspLineRecyclerView extends RecyclerView {
                 int paddingTop = getPaddingTop();
                 int paddingBottom = getPaddingBottom();
 
-                // Only one padding value is added, top first. For example, 2 rows of 40px with
-                // paddingTop 8 give 88.
-                if (paddingTop > 0) {
+                // The paddings that are set are added. For example, 2 rows of 40px with
+                // paddingTop 8 give 88, and with paddingBottom 8 as well 96.
+                if (paddingTop > 0 && paddingBottom <= 0) {
                     setMeasuredDimension(width, (itemHeight * mDefaultRow) + paddingTop);
-                } else if (paddingBottom > 0) {
+                } else if (paddingBottom > 0 && paddingTop <= 0) {
                     setMeasuredDimension(width, (itemHeight * mDefaultRow) + paddingBottom);
                 } else if (paddingTop > 0 && paddingBottom > 0) {
                     setMeasuredDimension(width, (itemHeight * mDefaultRow) + paddingBottom + paddingTop);

@@ -89,9 +89,9 @@ public class CollaspRecycleView extends RecyclerView {
                 int paddingTop = getPaddingTop();
                 int paddingBottom = getPaddingBottom();
 
-                if (paddingTop > 0) {
+                if (paddingTop > 0 && paddingBottom <= 0) {
                     setMeasuredDimension(width, (itemHeight * mDefaultRow) + paddingTop);
-                } else if (paddingBottom > 0) {
+                } else if (paddingBottom > 0 && paddingTop <= 0) {
                     setMeasuredDimension(width, (itemHeight * mDefaultRow) + paddingBottom);
                 } else if (paddingTop > 0 && paddingBottom > 0) {
                     setMeasuredDimension(width, (itemHeight * mDefaultRow) + paddingBottom + paddingTop);

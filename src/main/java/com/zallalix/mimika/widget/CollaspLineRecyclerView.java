@@ -60,8 +60,7 @@ public class CollaspLineRecyclerView extends RecyclerView {
             totalHeight = itemCount * itemHeight;
         }
         // Expanded uses totalHeight. defaultRow 1 uses one item height without padding. Otherwise
-        // the height is defaultRow items plus the top padding if there is any, else the bottom
-        // padding.
+        // the height is defaultRow items plus the top and bottom paddings that are set.
         if (expanded) {
             setMeasuredDimension(widthSize, totalHeight);
         } else if (defaultRow == 1) {
@@ -69,9 +68,9 @@ public class CollaspLineRecyclerView extends RecyclerView {
         } else {
             int topPadding = getPaddingTop();
             int bottmPadding = getPaddingBottom();
-            if (topPadding > 0) {
+            if (topPadding > 0 && bottmPadding <= 0) {
                 setMeasuredDimension(widthSize, itemHeight * defaultRow + topPadding);
-            } else if (bottmPadding > 0) {
+            } else if (bottmPadding > 0 && topPadding <= 0) {
                 setMeasuredDimension(widthSize, itemHeight * defaultRow + bottmPadding);
             } else if (topPadding > 0 && bottmPadding > 0) {
                 setMeasuredDimension(widthSize, itemHeight * defaultRow + bottmPadding + topPadding);

@@ -72,9 +72,9 @@ public class CollaspRecycleView extends RecyclerView {
             setVisibility(VISIBLE);
             int topPadding = getPaddingTop();
             int bottmPadding = getPaddingBottom();
-            if (topPadding > 0) {
+            if (topPadding > 0 && bottmPadding <= 0) {
                 setMeasuredDimension(widthSize, itemHeight * defaultRow + topPadding);
-            } else if (bottmPadding > 0) {
+            } else if (bottmPadding > 0 && topPadding <= 0) {
                 setMeasuredDimension(widthSize, itemHeight * defaultRow + bottmPadding);
             } else if (topPadding > 0 && bottmPadding > 0) {
                 setMeasuredDimension(widthSize, itemHeight * defaultRow + bottmPadding + topPadding);
