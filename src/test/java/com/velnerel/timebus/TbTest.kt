@@ -3,6 +3,10 @@ package com.velnerel.timebus
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
+    }
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velnerel.timebus.data.bean.HistoryBusLineBean
 import com.velnerel.timebus.data.bean.HistoryPlanningBean
@@ -24,6 +28,10 @@ import com.velnerel.timebus.module.planning.staimlgn
 import com.velnerel.timebus.module.planning.stasta
 import com.velnerel.timebus.module.splash.SplashActivity
 import com.velnerel.timebus.widget.AmapBusView
+    }
+
+import com.velnerel.timebus.widget.CollaspLineRecyclerView
+import com.velnerel.timebus.widget.CollaspRecycleView
 import com.zallalix.mimika.lines.handBack
 import com.zallalix.mimika.module.city.CityListFragment
 import com.zallalix.mimika.module.home.laidOut
@@ -45,6 +53,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ReplacementServer
@@ -281,5 +290,27 @@ class TbTest {
         idle(400)
         view.computeScroll()
         assertEquals(50, view.scrollX)
+    }
+
+    /** Two of three rows of 40 between paddings of 8 while collapsed; all three once expanded. */
+    @Test
+    fun collapsibleListsKeepBothPaddingsAndGrowWhenExpanded() {
+        val context = RuntimeEnvironment.getApplication()
+        val line = CollaspLineRecyclerView(context)
+        val grid = CollaspRecycleView(context).apply { setmDefaultRow(2) }
+        for (list in listOf(line, grid)) {
+            list.layoutManager = GridLayoutManager(context, 1)
+            list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                override fun getItemCount() = 3
+                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                    object : RecyclerView.ViewHolder(View(context).apply { layoutParams = RecyclerView.LayoutParams(-1, 40) }) {}
+                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+            }
+            list.setPadding(0, 8, 0, 8)
+            assertEquals(96, list.laidOut().height)
+        }
+        line.setExpand(true)
+        grid.setExpand(true)
+        assertEquals(listOf(120, 120), listOf(line.laidOut().height, grid.laidOut().height))
     }
 }

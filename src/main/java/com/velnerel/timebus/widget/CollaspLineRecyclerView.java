@@ -100,16 +100,16 @@ public class CollaspLineRecyclerView extends RecyclerView {
     }
 
     /**
-     * Only invalidates; the new height takes effect on the next measure pass.
+     * Requests a layout, so the new height takes effect on the next measure pass.
      */
     public synchronized void setExpand(boolean expand) {
         this.mIsExpand = expand;
-        this.invalidate();
+        this.requestLayout();
     }
 
     public synchronized void setmDefaultRow(int mDefaultRow) {
         this.mDefaultRow = mDefaultRow;
-        this.invalidate();
+        this.requestLayout();
     }
 
     public CollaspLineRecyclerView(Context context, AttributeSet attrs) {

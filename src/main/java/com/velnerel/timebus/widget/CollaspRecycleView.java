@@ -104,7 +104,7 @@ public class CollaspRecycleView extends RecyclerView {
 
     public synchronized void setExpand(boolean expand) {
         this.mIsExpand = expand;
-        this.invalidate();
+        this.requestLayout();
     }
 
     @Override
@@ -120,7 +120,7 @@ public class CollaspRecycleView extends RecyclerView {
 
     public synchronized void setmDefaultRow(int mDefaultRow) {
         this.mDefaultRow = mDefaultRow;
-        this.invalidate();
+        this.requestLayout();
     }
 
     public CollaspRecycleView(Context context, AttributeSet attrs) {

@@ -83,12 +83,12 @@ public class CollaspLineRecyclerView extends RecyclerView {
 
     public synchronized void setExpand(boolean expand) {
         expanded = expand;
-        invalidate();
+        requestLayout();
     }
 
     public synchronized void setmDefaultRow(int defaultRow) {
         this.defaultRow = defaultRow;
-        invalidate();
+        requestLayout();
     }
 
     protected CollaspLineRecyclerView() {

@@ -86,7 +86,7 @@ public class CollaspRecycleView extends RecyclerView {
 
     public synchronized void setExpand(boolean expand) {
         expanded = expand;
-        invalidate();
+        requestLayout();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class CollaspRecycleView extends RecyclerView {
 
     public synchronized void setmDefaultRow(int defaultRow) {
         this.defaultRow = defaultRow;
-        invalidate();
+        requestLayout();
     }
 
     protected CollaspRecycleView() {
