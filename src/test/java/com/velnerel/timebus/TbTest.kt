@@ -3,8 +3,6 @@ package com.velnerel.timebus
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
-    }
-
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -12,8 +10,6 @@ import com.velnerel.timebus.data.bean.HistoryBusLineBean
 import com.velnerel.timebus.data.bean.HistoryPlanningBean
 import com.velnerel.timebus.data.database.table.BusCollect
 import com.velnerel.timebus.module.busline.BusLineFragment
-    }
-
 import com.velnerel.timebus.data.net.response.rtbus.BusesRes
 import com.velnerel.timebus.module.home.HomeLocationedFragment
 import com.velnerel.timebus.module.home.createBusCollectDao
@@ -28,8 +24,6 @@ import com.velnerel.timebus.module.planning.staimlgn
 import com.velnerel.timebus.module.planning.stasta
 import com.velnerel.timebus.module.splash.SplashActivity
 import com.velnerel.timebus.widget.AmapBusView
-    }
-
 import com.velnerel.timebus.widget.CollaspLineRecyclerView
 import com.velnerel.timebus.widget.CollaspRecycleView
 import com.zallalix.mimika.lines.handBack
@@ -46,12 +40,16 @@ import com.zallalix.mimika.weather.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import java.lang.reflect.Proxy
+import network.HttpApi
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.litepal.LitePal
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -258,6 +256,19 @@ class TbTest {
         waitUntil("the second line's state") { !box.isChecked }
         settle()
         assertEquals(1, collects(first))
+    }
+
+    @Test
+    fun aFailedLineSearchShowsItsError() {
+        val main = startShell()
+        home(main).mViewBinding.root.withText("搜索公交线路")!!.performClick()
+        val search = opened<BusLineFragment>(main).second
+        val offline = Proxy.newProxyInstance(HttpApi::class.java.classLoader, arrayOf(HttpApi::class.java)) { _, _, _ -> throw IllegalStateException("offline") } as HttpApi
+        loadKoinModules(module(override = true) { single { offline } })
+        waitUntil("the city") { search.mViewModel.city.cityid != null }
+        search.mViewBinding.inputContentEt.setText("113")
+        search.mViewBinding.root.withText("搜索")!!.performClick()
+        waitUntil("the error") { ShadowToast.getTextOfLatestToast() == "offline" }
     }
 
     @Test

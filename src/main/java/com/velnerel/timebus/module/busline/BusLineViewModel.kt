@@ -140,7 +140,7 @@ class BusLineViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                 val code = response.code()
                 val message = response.message()
                 // Non-2xx replies are thrown and captured by runCatching, so onResult sees a
-                // failure and neither callback fires.
+                // failure and hands its message to the error callback.
                 if (!response.isSuccessful) {
                     throw HttpException(response)
                 }
@@ -149,8 +149,8 @@ class BusLineViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                     body?.string()
                         ?: throw Throwable("httpCode: $code, httpMessage: $message, response body is null")
                 }
-                // A null parse result also throws inside runCatching instead of reaching the
-                // callbacks.
+                // A null parse result also throws inside runCatching and reaches the error
+                // callback.
                 moshi.adapter(LuXianRes::class.java).fromJson(json)!!
             }.onFailure { if (it is CancellationException) throw it }
         }.onResult {
@@ -176,6 +176,7 @@ class BusLineViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                 }
 
             }
+            it.exceptionOrNull()?.let { e -> mViewModelAction?.callBackOnError(e.message ?: e.toString()) }
 
         }
     }
