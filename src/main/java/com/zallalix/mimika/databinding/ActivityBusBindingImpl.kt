@@ -665,8 +665,8 @@ class ActivityBusBindingImpl private constructor(
             value.myLocationStyle?.myLocationType(4)
             value.aMap?.setMyLocationEnabled(true)
             value.aMap?.setMyLocationStyle(value.myLocationStyle)
-            // This always zooms to 15 and does not update zoomLevel. The next zoom-button click
-            // continues from the stored zoomLevel, not from 15.
+            // Zooms to 15; onCameraChangeFinish stores it in zoomLevel, so the next zoom-button
+            // click continues from 15.
             value.aMap?.animateCamera(CameraUpdateFactory.zoomTo(15.0f))
             value.locationHelper?.startLocating()
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")

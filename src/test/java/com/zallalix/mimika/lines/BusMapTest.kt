@@ -91,8 +91,14 @@ class BusMapTest {
         val buses = map.mViewModel.rtBusLiveData.value!!.returl_list!!.buses!!
         assertEquals(7 + buses.size, aMap.mapScreenMarkers.size)
 
+        // zoom-in steps from the camera's zoom, where the line's bounds put it
+        val fitted = aMap.cameraPosition.zoom
         b.amapAddIv.performClick()
-        assertEquals(11f, aMap.cameraPosition.zoom)
+        assertEquals(fitted + 1, aMap.cameraPosition.zoom)
+        // locating zooms to 15; the next zoom-in steps from there
+        b.amapScaleIv.performClick()
+        b.amapAddIv.performClick()
+        assertEquals(16f, aMap.cameraPosition.zoom)
 
         b.clickCollect.performClick()
         waitUntil("the collect") { ShadowToast.getTextOfLatestToast() == "收藏成功" }

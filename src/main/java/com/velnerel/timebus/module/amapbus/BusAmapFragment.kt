@@ -414,9 +414,8 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
 
     fun amapBig(view: View) {
         mBaseZoom += 1
-        // Steps from mBaseZoom, not the camera's current zoom. After a pinch or startLocation's
-        // zoom to 15, the next tap jumps relative to the last button level. The range is kept to
-        // 10..20.
+        // Steps from mBaseZoom, which onCameraChangeFinish keeps at the camera's zoom. The range
+        // is kept to 10..20.
         if (mBaseZoom > 20) {
             mBaseZoom = 20f
         }
@@ -498,6 +497,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
     override fun onCameraChangeFinish(cameraPosition: CameraPosition?) {
         if (cameraPosition != null) {
             mcameZoomFinish = cameraPosition.zoom
+            mBaseZoom = mcameZoomFinish
         }
     }
 

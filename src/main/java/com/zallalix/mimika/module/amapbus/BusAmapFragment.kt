@@ -177,7 +177,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), 
     }
 
     override fun onCameraChangeFinish(position: CameraPosition?) {
-        position?.zoom
+        position?.zoom?.let { zoomLevel = it }
 
     }
 

@@ -141,6 +141,10 @@ class HomeTransitTest {
             val b = at[bus.dis_stat!! - 1]
             assertEquals(bus.busid, dist(a, b), dist(a, p) + dist(p, b), 1e-5)
         }
+        // locating zooms to 15; the next zoom-in steps from there
+        map.traffic(map.requireView())
+        map.amapBig(map.requireView())
+        assertEquals(16f, map.mViewBinding.map.map.cameraPosition.zoom)
     }
 
     @Test
