@@ -11,6 +11,7 @@ import com.velnerel.timebus.data.bean.HistoryPlanningBean
 import com.velnerel.timebus.data.database.table.BusCollect
 import com.velnerel.timebus.module.busline.BusLineFragment
 import com.velnerel.timebus.data.net.response.rtbus.BusesRes
+import com.velnerel.timebus.data.net.response.rtbus.CityList
 import com.velnerel.timebus.module.home.HomeLocationedFragment
 import com.velnerel.timebus.module.home.createBusCollectDao
 import com.velnerel.timebus.module.main.MainActivity
@@ -76,6 +77,7 @@ class TbTest {
     private fun home(main: MainActivity): HomeLocationedFragment {
         val home = main.supportFragmentManager.findFragmentByTag("0") as HomeLocationedFragment
         waitUntil("nearby stations") { home.mViewBinding.nearyStationBusRv.count() > 0 }
+        waitUntil("the city") { home.cityModel?.cityid != null }
         return home
     }
 
@@ -261,11 +263,16 @@ class TbTest {
     @Test
     fun aFailedLineSearchShowsItsError() {
         val main = startShell()
-        home(main).mViewBinding.root.withText("搜索公交线路")!!.performClick()
+        val home = home(main)
+        val city = home.cityModel
+        home.cityModel = CityList(null, null)
+        home.mViewBinding.root.withText("搜索公交线路")!!.performClick()
+        assertEquals("当前城市信息为空", ShadowToast.getTextOfLatestToast())
+        home.cityModel = city
+        home.mViewBinding.root.withText("搜索公交线路")!!.performClick()
         val search = opened<BusLineFragment>(main).second
         val offline = Proxy.newProxyInstance(HttpApi::class.java.classLoader, arrayOf(HttpApi::class.java)) { _, _, _ -> throw IllegalStateException("offline") } as HttpApi
         loadKoinModules(module(override = true) { single { offline } })
-        waitUntil("the city") { search.mViewModel.city.cityid != null }
         search.mViewBinding.inputContentEt.setText("113")
         search.mViewBinding.root.withText("搜索")!!.performClick()
         waitUntil("the error") { ShadowToast.getTextOfLatestToast() == "offline" }

@@ -651,7 +651,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
      * 搜索线路
      */
     fun searchNearBusLine(view: View) {
-        if (TextUtils.isEmpty(mViewBinding.headerTitle.text.toString())) {
+        // The line search needs the city's id, which callBackCityResult sets after the fix.
+        if (TextUtils.isEmpty(mViewBinding.headerTitle.text.toString()) || cityModel?.cityid == null) {
             toast("当前城市信息为空")
             return;
         }
