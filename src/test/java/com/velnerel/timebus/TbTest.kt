@@ -2,7 +2,11 @@ package com.velnerel.timebus
 
 import android.os.Looper
 import android.view.View
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.LayoutInflater
 import android.widget.CheckBox
+import android.widget.TextView
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +31,7 @@ import com.velnerel.timebus.module.splash.SplashActivity
 import com.velnerel.timebus.widget.AmapBusView
 import com.velnerel.timebus.widget.CollaspLineRecyclerView
 import com.velnerel.timebus.widget.CollaspRecycleView
+import com.zallalix.mimika.lines.failEveryRequest
 import com.zallalix.mimika.lines.handBack
 import com.zallalix.mimika.module.city.CityListFragment
 import com.zallalix.mimika.module.home.laidOut
@@ -41,17 +46,14 @@ import com.zallalix.mimika.weather.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import java.lang.reflect.Proxy
-import network.HttpApi
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.litepal.LitePal
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -271,8 +273,7 @@ class TbTest {
         home.cityModel = city
         home.mViewBinding.root.withText("搜索公交线路")!!.performClick()
         val search = opened<BusLineFragment>(main).second
-        val offline = Proxy.newProxyInstance(HttpApi::class.java.classLoader, arrayOf(HttpApi::class.java)) { _, _, _ -> throw IllegalStateException("offline") } as HttpApi
-        loadKoinModules(module(override = true) { single { offline } })
+        failEveryRequest("offline")
         search.mViewBinding.inputContentEt.setText("113")
         search.mViewBinding.root.withText("搜索")!!.performClick()
         waitUntil("the error") { ShadowToast.getTextOfLatestToast() == "offline" }
@@ -284,7 +285,7 @@ class TbTest {
         val plans = planning.mViewModel.mPlanningData
         val shown = plans.indices.map { i ->
             val way = planning.mViewBinding.recyclerViewPlanning.row(i).findViewById<RecyclerView>(R.id.rv_way).laidOut()
-            (0 until way.childCount).map { way.getChildAt(it).findViewById<android.widget.TextView>(R.id.tv_route_name).text.toString() }
+            (0 until way.childCount).map { way.getChildAt(it).findViewById<TextView>(R.id.tv_route_name).text.toString() }
         }
         assertEquals(plans.map { it.xytitle.split("→") }, shown)
 
@@ -299,11 +300,11 @@ class TbTest {
     /** The view as a layout inflates it: it draws a bus list and smoothScroll moves it. */
     @Test
     fun amapBusViewInflatesDrawsBusesAndScrolls() {
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        val view = android.view.LayoutInflater.from(context).createView(context, AmapBusView::class.java.name,
-            null, org.robolectric.Robolectric.buildAttributeSet().build()) as AmapBusView
+        val context = RuntimeEnvironment.getApplication()
+        val view = LayoutInflater.from(context).createView(context, AmapBusView::class.java.name,
+            null, Robolectric.buildAttributeSet().build()) as AmapBusView
         view.setBusesRes(listOf(BusesRes(dis_stat = 3), BusesRes(dis_stat = 10)))
-        view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(400, 100, android.graphics.Bitmap.Config.ARGB_8888)))
+        view.draw(Canvas(Bitmap.createBitmap(400, 100, Bitmap.Config.ARGB_8888)))
         view.smoothScroll(50)
         idle(400)
         view.computeScroll()

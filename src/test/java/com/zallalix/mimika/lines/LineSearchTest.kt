@@ -9,15 +9,10 @@ import com.zallalix.mimika.module.busline.BusLineFragment
 import com.zallalix.mimika.module.home.rows
 import com.zallalix.mimika.weather.hosted
 import com.zallalix.mimika.weather.waitUntil
-import java.io.IOException
-import java.lang.reflect.Proxy
-import network.HttpApi
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -74,8 +69,7 @@ class LineSearchTest {
     @Test
     fun aFailedSearchReachesTheErrorCallback() {
         val search = lineSearch().second.hosted<BusLineFragment>()
-        val offline = Proxy.newProxyInstance(HttpApi::class.java.classLoader, arrayOf(HttpApi::class.java)) { _, _, _ -> throw IOException("offline") } as HttpApi
-        loadKoinModules(module(override = true) { single { offline } })
+        failEveryRequest("offline")
         search.mViewBinding.inputContentEt.setText("113")
         search.mViewBinding.searchResultBtn.performClick()
         waitUntil("the error") { ShadowToast.getTextOfLatestToast() != null }

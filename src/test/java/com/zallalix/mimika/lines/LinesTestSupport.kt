@@ -8,6 +8,10 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.zallalix.mimika.module.home.locatedHome
 import com.zallalix.mimika.weather.startNext
 import com.zallalix.mimika.weather.withText
+import java.lang.reflect.Proxy
+import network.HttpApi
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -29,3 +33,9 @@ fun lineSearch(): Triple<Activity, FragmentActivity, Intent> {
 /** Hands [page]'s result back to [from], which started it with [intent]. */
 fun handBack(page: Activity, from: Activity, intent: Intent) =
     shadowOf(from).receiveResult(intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+
+/** From now on every request the app sends through HttpApi fails with [message], as when the network is down. */
+fun failEveryRequest(message: String) {
+    val offline = Proxy.newProxyInstance(HttpApi::class.java.classLoader, arrayOf(HttpApi::class.java)) { _, _, _ -> throw IllegalStateException(message) } as HttpApi
+    loadKoinModules(module(override = true) { single { offline } })
+}

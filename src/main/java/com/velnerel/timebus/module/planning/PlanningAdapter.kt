@@ -28,9 +28,7 @@ class PlanningAdapter(private val fragment: PlanningFragment) : RecyclerView.Ada
             tvInfo.text = "${fragment.getAllVarSta(planning.lineinfo)}站•${planning.xcprice}•${planning.lineinfo[1].staname}上车"
             // Each row gets its own WayAdapter, whose lineInfo is this plan's xytitle split on
             // "→", e.g. "A→B→C" gives 3 items.
-            val wayAdapter = WayAdapter(fragment)
-            wayAdapter.lineInfo = planning.xytitle.split("→")
-            rvWay.adapter = wayAdapter
+            rvWay.adapter = WayAdapter(fragment).apply { lineInfo = planning.xytitle.split("→") }
             rvWay.layoutManager = LinearLayoutManager(fragment.requireContext(), RecyclerView.HORIZONTAL, false)
             // The tapped plan is stored in currentPlanning before PlanningAmapFragment opens.
             root.setOnClickListener {
