@@ -215,6 +215,22 @@ class TbTest {
     }
 
     @Test
+    fun clearedPlaceHistoryStaysEmptyAfterCancel() {
+        val page = host(PlanningFragment::class.java)
+        val planning = page.hosted<PlanningFragment>()
+        pick(page, planning, planning.mViewBinding.tvStart, "深圳北站")
+        planning.mViewBinding.tvEnd.performClick()
+        val input = opened<InputFragment>(page).second
+        assertEquals(1, input.mViewBinding.recyclerViewHistory.count())
+        input.mViewBinding.llClear.performClick()
+        input.mViewBinding.inputContentEt.setText("市民中心")
+        input.mViewBinding.searchResultBtn.performClick()
+        waitUntil("places") { input.mViewBinding.searchResultBtn.text == "取消" }
+        input.mViewBinding.searchResultBtn.performClick()
+        assertEquals(0, input.mViewBinding.recyclerViewHistory.count())
+    }
+
+    @Test
     fun swapExchangesStartAndEnd() {
         val planning = planningPage()
         planning.mViewBinding.btnChange.performClick()

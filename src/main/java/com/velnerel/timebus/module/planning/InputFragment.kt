@@ -161,6 +161,7 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputViewModel>(), On
         // Removes every stored history row and hides the section.
         mViewBinding.llClear.setOnClickListener {
             LitePal.deleteAll(HistoryAddressBean::class.java)
+            historyAddressList = emptyList()
             mViewBinding.llHistory.visibility = View.GONE
             historyAdapter.notifyDataSetChanged()
         }
