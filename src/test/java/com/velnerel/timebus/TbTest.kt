@@ -14,6 +14,7 @@ import com.velnerel.timebus.data.bean.HistoryBusLineBean
 import com.velnerel.timebus.data.bean.HistoryPlanningBean
 import com.velnerel.timebus.data.database.table.BusCollect
 import com.velnerel.timebus.module.busline.BusLineFragment
+import com.velnerel.timebus.module.city.CityListFragment as ShellCityListFragment
 import com.velnerel.timebus.data.net.response.rtbus.BusesRes
 import com.velnerel.timebus.data.net.response.rtbus.CityList
 import com.velnerel.timebus.module.home.HomeLocationedFragment
@@ -276,6 +277,26 @@ class TbTest {
         waitUntil("the second line's state") { !box.isChecked }
         settle()
         assertEquals(1, collects(first))
+    }
+
+    /** A city picked on the shell's city page is the one the home's line search then searches in. */
+    @Test
+    fun aPickedCityIsTheLineSearchsCity() {
+        val main = startShell()
+        val home = home(main)
+        home.mViewBinding.headerTitle.performClick()
+        val (picker, city) = opened<ShellCityListFragment>(main)
+        waitUntil("the cities") { city.mViewBinding.listviewAllCity.adapter?.count ?: 0 > 0 }
+        city.mViewBinding.inputContentEt.setText("广州")
+        city.mViewBinding.root.withText("搜索")!!.performClick()
+        city.mViewBinding.listviewSearchCity.let { it.adapter.getView(0, null, it) }.performClick()
+        handBack(picker, main, picker.intent)
+        assertEquals("广州市", home.mViewBinding.headerTitle.text.toString())
+        home.mViewBinding.root.withText("搜索公交线路")!!.performClick()
+        val search = opened<BusLineFragment>(main).second
+        search.mViewBinding.inputContentEt.setText("133")
+        search.mViewBinding.root.withText("搜索")!!.performClick()
+        waitUntil("the picked city's lines") { search.mViewBinding.recyclerView.count() > 0 }
     }
 
     @Test

@@ -79,6 +79,9 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
      */
     var cityModel: CityList? = CityList(null, null)
 
+    /** The cities of the last city reply, in which a picked city is found by name. */
+    private var cityList: List<CityList>? = null
+
     override val mViewModel: HomeLocationedViewModel by viewModel()
 
     private var weatherSearch: ViewClickHandler? = null
@@ -270,6 +273,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     }
 
     override fun callBackCityResult(cityList: List<CityList>?) {
+        this.cityList = cityList
         var cityName = mViewBinding.headerTitle.text.toString()
         // An empty title means no city has been located or picked yet.
         if ("" == cityName) {
@@ -707,8 +711,9 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             if (data == null || data.extras == null) return
             if (data.hasExtra("intent_city_name")) {
                 val cityName: String? = data.getStringExtra("intent_city_name")
-                // A picked city updates the titles and the weather but leaves cityModel and mLng
-                // unchanged.
+                // A picked city becomes cityModel when the last city reply lists it by that name, and
+                // updates the titles and the weather. It comes without coordinates, so mLng stays.
+                cityList?.firstOrNull { it?.city == cityName }?.let { cityModel = it }
                 mViewBinding.headerTitle.text = cityName
                 mViewBinding.cityNameLeftTv.text = cityName
                 cityName?.let {
