@@ -30,6 +30,7 @@ import com.velnerel.timebus.module.planning.staimlgn
 import com.velnerel.timebus.module.planning.stasta
 import com.velnerel.timebus.module.splash.SplashActivity
 import com.velnerel.timebus.widget.AmapBusView
+import com.velnerel.timebus.widget.BusView
 import com.velnerel.timebus.widget.CollaspLineRecyclerView
 import com.velnerel.timebus.widget.CollaspRecycleView
 import com.zallalix.mimika.lines.failEveryRequest
@@ -368,5 +369,17 @@ class TbTest {
         line.setExpand(true)
         grid.setExpand(true)
         assertEquals(listOf(120, 120), listOf(line.laidOut().height, grid.laidOut().height))
+    }
+
+    /** BusView as a layout inflates it: smoothScroll moves it by the distance once the scroll has run. */
+    @Test
+    fun busViewSmoothScrollMovesIt() {
+        val context = RuntimeEnvironment.getApplication()
+        val view = LayoutInflater.from(context).createView(context, BusView::class.java.name,
+            null, Robolectric.buildAttributeSet().build()) as BusView
+        view.smoothScroll(50)
+        idle(400)
+        view.computeScroll()
+        assertEquals(50, view.scrollX)
     }
 }

@@ -1,5 +1,7 @@
 package com.zallalix.mimika.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -91,7 +93,7 @@ public class CollaspLineRecyclerView extends RecyclerView {
         requestLayout();
     }
 
-    protected CollaspLineRecyclerView() {
-        super(null);
+    public CollaspLineRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,5 +1,7 @@
 package com.zallalix.mimika.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -103,7 +105,7 @@ public class CollaspRecycleView extends RecyclerView {
         requestLayout();
     }
 
-    protected CollaspRecycleView() {
-        super(null);
+    public CollaspRecycleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

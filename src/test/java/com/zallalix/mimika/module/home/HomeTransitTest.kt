@@ -3,7 +3,9 @@ package com.zallalix.mimika.module.home
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velnerel.timebus.data.database.RoomManager
 import com.velnerel.timebus.databinding.ItemCollectBusDetailBinding
@@ -14,9 +16,12 @@ import com.zallalix.mimika.data.net.response.rtbus.BusesRes
 import com.zallalix.mimika.databinding.ItemNearbyBusBinding
 import com.zallalix.mimika.databinding.ItemNearbyBusDetailBinding
 import com.zallalix.mimika.databinding.ItemNearbyBusStationNameBinding
+import com.zallalix.mimika.module.adapter.NearbyBusAdapter
 import com.zallalix.mimika.start.opened
 import com.zallalix.mimika.weather.waitUntil
 import com.zallalix.mimika.weather.withText
+import com.zallalix.mimika.widget.CollaspLineRecyclerView
+import com.zallalix.mimika.widget.CollaspRecycleView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -214,5 +219,23 @@ class HomeTransitTest {
         assertEquals(5, row.collaspBusNum.adapter!!.itemCount)
         home.requestNearBusName(row.nearbyBusCollasp, row.collaspBusNum, names, "市民中心", true)
         assertEquals(7, row.collaspBusNum.adapter!!.itemCount)
+    }
+
+    /** A nearby-bus row as its adapter inflates it: its two lists show two of three rows of 40 while collapsed, all three once expanded. */
+    @Test
+    fun nearbyBusRowListsCollapseToTwoRowsAndExpand() {
+        val row = NearbyBusAdapter().onCreateViewHolder(RecyclerView(app).apply { layoutManager = GridLayoutManager(app, 1) }, 0).itemView
+        val line = row.findViewById<CollaspLineRecyclerView>(R.id.line_recycler).apply { setmDefaultRow(2) }
+        val grid = row.findViewById<CollaspRecycleView>(R.id.bus_info_recycler).apply { setmDefaultRow(2) }
+        val rowsOf40 = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = 3
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(View(app).apply { layoutParams = RecyclerView.LayoutParams(-1, 40) }) {}
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+        }
+        for (list in listOf(line, grid)) list.apply { layoutManager = GridLayoutManager(app, 1); adapter = rowsOf40 }
+        assertEquals(listOf(80, 80), listOf(line.laidOut().height, grid.laidOut().height))
+        line.setExpand(true)
+        grid.setExpand(true)
+        assertEquals(listOf(120, 120), listOf(line.laidOut().height, grid.laidOut().height))
     }
 }
