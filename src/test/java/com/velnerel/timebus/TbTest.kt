@@ -7,8 +7,6 @@ import android.graphics.Canvas
 import android.view.LayoutInflater
 import android.widget.CheckBox
 import android.widget.TextView
-import android.view.ViewGroup
-import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velnerel.timebus.data.bean.HistoryBusLineBean
 import com.velnerel.timebus.data.bean.HistoryPlanningBean
@@ -37,6 +35,7 @@ import com.zallalix.mimika.lines.failEveryRequest
 import com.zallalix.mimika.lines.handBack
 import com.zallalix.mimika.module.city.CityListFragment
 import com.zallalix.mimika.module.home.laidOut
+import com.zallalix.mimika.module.home.showThreeRowsOf40
 import com.zallalix.mimika.module.home.locatedHome
 import com.zallalix.mimika.weather.withText
 import com.zallalix.mimika.start.idle
@@ -73,6 +72,11 @@ class TbTest {
     }
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
+
+    /** The view as a layout inflates it, by its class name. */
+    private fun <T : View> inflated(type: Class<T>): T = RuntimeEnvironment.getApplication().let {
+        type.cast(LayoutInflater.from(it).createView(it, type.name, null, Robolectric.buildAttributeSet().build()))!!
+    }
 
     private fun RecyclerView.row(position: Int): View = laidOut().findViewHolderForAdapterPosition(position)!!.itemView
 
@@ -338,9 +342,7 @@ class TbTest {
     /** The view as a layout inflates it: it draws a bus list and smoothScroll moves it. */
     @Test
     fun amapBusViewInflatesDrawsBusesAndScrolls() {
-        val context = RuntimeEnvironment.getApplication()
-        val view = LayoutInflater.from(context).createView(context, AmapBusView::class.java.name,
-            null, Robolectric.buildAttributeSet().build()) as AmapBusView
+        val view = inflated(AmapBusView::class.java)
         view.setBusesRes(listOf(BusesRes(dis_stat = 3), BusesRes(dis_stat = 10)))
         view.draw(Canvas(Bitmap.createBitmap(400, 100, Bitmap.Config.ARGB_8888)))
         view.smoothScroll(50)
@@ -356,13 +358,7 @@ class TbTest {
         val line = CollaspLineRecyclerView(context)
         val grid = CollaspRecycleView(context).apply { setmDefaultRow(2) }
         for (list in listOf(line, grid)) {
-            list.layoutManager = GridLayoutManager(context, 1)
-            list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-                override fun getItemCount() = 3
-                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                    object : RecyclerView.ViewHolder(View(context).apply { layoutParams = RecyclerView.LayoutParams(-1, 40) }) {}
-                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
-            }
+            list.showThreeRowsOf40()
             list.setPadding(0, 8, 0, 8)
             assertEquals(96, list.laidOut().height)
         }
@@ -374,9 +370,7 @@ class TbTest {
     /** BusView as a layout inflates it: smoothScroll moves it by the distance once the scroll has run. */
     @Test
     fun busViewSmoothScrollMovesIt() {
-        val context = RuntimeEnvironment.getApplication()
-        val view = LayoutInflater.from(context).createView(context, BusView::class.java.name,
-            null, Robolectric.buildAttributeSet().build()) as BusView
+        val view = inflated(BusView::class.java)
         view.smoothScroll(50)
         idle(400)
         view.computeScroll()

@@ -2,7 +2,9 @@ package com.zallalix.mimika.module.home
 
 import android.content.pm.PackageManager
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zallalix.mimika.databinding.ItemNearbyBusBinding
 import com.zallalix.mimika.databinding.ItemNearbyBusDetailBinding
@@ -34,6 +36,17 @@ fun RecyclerView.laidOut(): RecyclerView {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
     layout(0, 0, measuredWidth, measuredHeight)
     return this
+}
+
+/** Three rows of 40 in one column, for the collapsible lists. */
+fun RecyclerView.showThreeRowsOf40() {
+    layoutManager = GridLayoutManager(context, 1)
+    adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = 3
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            object : RecyclerView.ViewHolder(View(context).apply { layoutParams = RecyclerView.LayoutParams(-1, 40) }) {}
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+    }
 }
 
 fun RecyclerView.rows(): List<View> = laidOut().let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }

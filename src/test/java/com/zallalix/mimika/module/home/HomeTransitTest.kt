@@ -3,7 +3,6 @@ package com.zallalix.mimika.module.home
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -227,12 +226,7 @@ class HomeTransitTest {
         val row = NearbyBusAdapter().onCreateViewHolder(RecyclerView(app).apply { layoutManager = GridLayoutManager(app, 1) }, 0).itemView
         val line = row.findViewById<CollaspLineRecyclerView>(R.id.line_recycler).apply { setmDefaultRow(2) }
         val grid = row.findViewById<CollaspRecycleView>(R.id.bus_info_recycler).apply { setmDefaultRow(2) }
-        val rowsOf40 = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = 3
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(View(app).apply { layoutParams = RecyclerView.LayoutParams(-1, 40) }) {}
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
-        }
-        for (list in listOf(line, grid)) list.apply { layoutManager = GridLayoutManager(app, 1); adapter = rowsOf40 }
+        for (list in listOf(line, grid)) list.showThreeRowsOf40()
         assertEquals(listOf(80, 80), listOf(line.laidOut().height, grid.laidOut().height))
         line.setExpand(true)
         grid.setExpand(true)
