@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Links the sources that the build compiles into build/srcset: every file of src/main/java except the
-copies X.2.kt / X.3.java (other classes of X's name; X is built) and the files that android/excluded.txt
+copy X.2.kt (another class of X's name; X is built) and the files that android/excluded.txt
 lists (first-commit files that do not compile yet), and every file of stubs/java."""
 import os, re, shutil
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
